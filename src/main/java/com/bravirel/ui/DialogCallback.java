@@ -1,0 +1,9 @@
+package com.bravirel.ui;
+
+/**
+ * Passed through to the button listeners, which all accept null.
+ */
+public interface DialogCallback {
+    void onResult();
+    String getLabel();
+}

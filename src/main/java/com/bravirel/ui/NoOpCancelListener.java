@@ -1,0 +1,11 @@
+package com.bravirel.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * Does nothing on click; the AlertDialog closes itself after the press.
+ */
+final class NoOpCancelListener implements DialogInterface.OnClickListener {
+    public final void onClick(DialogInterface dialog, int which) {
+    }
+}

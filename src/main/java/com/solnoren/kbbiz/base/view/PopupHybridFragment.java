@@ -1,0 +1,4 @@
+package com.solnoren.kbbiz.base.view;
+
+public class PopupHybridFragment extends HybridFragment {
+}

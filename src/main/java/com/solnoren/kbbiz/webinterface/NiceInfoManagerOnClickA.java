@@ -1,0 +1,17 @@
+package com.solnoren.kbbiz.webinterface;
+
+import android.content.DialogInterface;
+
+public final class NiceInfoManagerOnClickA implements DialogInterface.OnClickListener {
+  /**
+   * Keeps no state, so one shared instance serves every dialog; clicks go to NiceInfoManager.
+   */
+  public static final NiceInfoManagerOnClickA INSTANCE = new NiceInfoManagerOnClickA();
+
+  private NiceInfoManagerOnClickA() {}
+
+  @Override
+  public final void onClick(DialogInterface dialog, int which) {
+    NiceInfoManager._lambda$4rvC6dTJ0_Ziu3lcyfHnzjHWevQ(dialog, which);
+  }
+}
