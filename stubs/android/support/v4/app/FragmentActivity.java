@@ -1,0 +1,4 @@
+package android.support.v4.app;
+
+/** Stand-in (not the support library) for Glide 3.7.0, see Fragment. */
+public class FragmentActivity extends android.app.Activity {}
