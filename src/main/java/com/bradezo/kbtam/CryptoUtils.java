@@ -27,6 +27,8 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import com.bravirel.c.a.base64.Base64Codec;
+
 /**
  * 암호화 관련 유틸
  * @Class NAME : com.bradezo.kbtam.CryptoUtils
@@ -172,9 +174,8 @@ public class CryptoUtils {
 	 */
 	public static PrivateKey loadPrivateKey(String Base64_PrivateKey) throws InvalidKeySpecException, NoSuchAlgorithmException {
 		KeyFactory keyFactory			= KeyFactory.getInstance(ALGORITHM_RSA);
-		// Base64 here resolves to the class in this package, because none is imported. The decoded
-		// bytes must be a DER PKCS#8 key.
-		EncodedKeySpec encodedKeySpec	= new PKCS8EncodedKeySpec(Base64.decode(Base64_PrivateKey));
+		// The decoded bytes must be a DER PKCS#8 key.
+		EncodedKeySpec encodedKeySpec	= new PKCS8EncodedKeySpec(Base64Codec.decode(Base64_PrivateKey));
 
 		return keyFactory.generatePrivate(encodedKeySpec);
 	}
@@ -196,7 +197,7 @@ public class CryptoUtils {
 		KeyFactory keyFactory = KeyFactory.getInstance(ALGORITHM_RSA);
 
 		// The decoded bytes must be a DER X.509 SubjectPublicKeyInfo.
-		EncodedKeySpec encodedKeySpec = new X509EncodedKeySpec(Base64.decode(Base64_PublicKey));
+		EncodedKeySpec encodedKeySpec = new X509EncodedKeySpec(Base64Codec.decode(Base64_PublicKey));
 
 		return keyFactory.generatePublic(encodedKeySpec);
 	}

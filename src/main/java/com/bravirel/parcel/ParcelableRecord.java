@@ -75,6 +75,6 @@ public final class ParcelableRecord implements Parcelable {
 
     static {
         // Runs once, when the class is first loaded, before any instance exists.
-        new ParcelableInitializer();
+        CREATOR = new ParcelableInitializer();
     }
 }

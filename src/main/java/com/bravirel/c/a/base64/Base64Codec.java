@@ -42,7 +42,7 @@ public final class Base64Codec
      * 
      * @return a byte array representing the decoded data.
      */
-    private static byte[] decodeString(
+    public static byte[] decode(
         String    data)
     {
         // Capacity guess of 3 bytes per 4 chars, e.g. 8 chars give 6; whitespace or padding only
