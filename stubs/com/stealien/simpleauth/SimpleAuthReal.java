@@ -1,0 +1,7 @@
+package com.stealien.simpleauth;
+
+/**
+ * Stand-in for the simple-authentication SDK's SimpleAuthReal; the app only holds a field of this type.
+ */
+public class SimpleAuthReal {
+}
