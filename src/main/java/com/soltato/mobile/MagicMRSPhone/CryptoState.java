@@ -5,11 +5,11 @@ package com.soltato.mobile.MagicMRSPhone;
  */
 final class CryptoState
 {
-	public byte[] block1 = new byte[16];
-	public byte[] block2 = new byte[16];
-	public byte[] block3 = new byte[16];
-	public byte[] block4 = new byte[16];
-	public byte[] block5 = new byte[16];
-	public byte[] block6 = new byte[16];
+	public byte[] clientMacKey = new byte[16];
+	public byte[] serverMacKey = new byte[16];
+	public byte[] clientKey = new byte[16];
+	public byte[] serverKey = new byte[16];
+	public byte[] clientIv = new byte[16];
+	public byte[] serverIv = new byte[16];
 	byte[]	keyData;
 }

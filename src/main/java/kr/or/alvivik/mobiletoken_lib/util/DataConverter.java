@@ -16,13 +16,13 @@ public class DataConverter {
 		if (Offset > Length)
 			return 0;
 
-		// Big-endian read from the start of the array; Offset is only range-checked
+		// Big-endian read from Offset
 		int ret = 0;
 		for (int i = 0; i < Length; i++) {
 			// Earlier bytes move up each pass, so {0x01, 0x02} gives 258. Beyond four bytes the
 			// first ones are shifted out of the int.
 			ret = ret << 8;
-			ret = ret | (bytes[i] & 0xFF);
+			ret = ret | (bytes[Offset + i] & 0xFF);
 		}
 
 		return ret;
