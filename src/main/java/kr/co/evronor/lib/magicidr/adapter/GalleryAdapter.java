@@ -11,7 +11,7 @@ import android.widget.BaseAdapter;
 
 import java.util.ArrayList;
 
-import kr.co.raldalio.graphics.ABBitmapFactory;
+import kr.co.evronor.lib.magic.idreader.graphics.ABBitmapFactory;
 import kr.co.evronor.lib.magicidr.R;
 import kr.co.evronor.lib.magicidr.activity.IDRPreviewActivity;
 import kr.co.evronor.lib.magicidr.page.MagicPage;

@@ -10,7 +10,7 @@ import java.io.File;
 import java.io.IOException;
 
 import kr.co.raldalio.debug.DLog;
-import kr.co.raldalio.graphics.ABBitmapFactory;
+import kr.co.evronor.lib.magic.idreader.graphics.ABBitmapFactory;
 import kr.co.raldalio.image.MagicImage;
 import kr.co.raldalio.utils.ABFileUtils;
 import kr.co.raldalio.utils.ABUtils;

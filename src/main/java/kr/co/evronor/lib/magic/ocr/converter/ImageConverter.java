@@ -6,7 +6,7 @@ import android.util.Log;
 import java.io.File;
 import java.util.List;
 
-import kr.co.raldalio.graphics.ABBitmapFactory;
+import kr.co.evronor.lib.magic.idreader.graphics.ABBitmapFactory;
 import kr.co.raldalio.utils.ABFileUtils;
 import kr.co.evronor.lib.magicidr.IDRConfig;
 
