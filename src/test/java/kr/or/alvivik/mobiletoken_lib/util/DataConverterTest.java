@@ -11,6 +11,7 @@ public class DataConverterTest {
         byte[] data = {0x0A, (byte) 0xFF, 0x01, 0x02};
         assertEquals("0AFF0102", converter.HexToString(data, 0, 0));
         assertEquals(0x0102, converter.BytesToIntByBidEndian(data, 2, 2));
+        assertEquals(0x0102, converter.BytesToInt(data, 2, 2));
         assertEquals("", converter.HexToString(data, 0, 5));
     }
 }
