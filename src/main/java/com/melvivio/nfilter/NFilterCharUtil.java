@@ -793,7 +793,7 @@ public class NFilterCharUtil
   private static int countOccurrences(int[] values, int target)
   {
     int count = 0;
-    for (int i = 0; i < values.length - 1; i++) {
+    for (int i = 0; i < values.length; i++) {
       if (values[i] == target) {
         count++;
       }
