@@ -525,7 +525,7 @@ public class AppInfoManager extends WebinterfaceBase {
             try {
                 this.mHostActivity.startActivity(intent);
             } catch (Exception e) {
-                this.mHostActivity.showConfirmDialog(this.mHostActivity.getString(R.string.pdf_viewer_confirm), this.mHostActivity.getString(R.string.OK), this.mHostActivity.getString(R.string.no), new AppInfoManager$4(this), null);
+                this.mHostActivity.showConfirmDialog(this.mHostActivity.getString(R.string.pdf_viewer_confirm), this.mHostActivity.getString(R.string.OK), this.mHostActivity.getString(R.string.no), new AppInfoDialogClickListener(this), null);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -556,7 +556,7 @@ public class AppInfoManager extends WebinterfaceBase {
                     .requestPermissions(this.mHostActivity.getString(Integer.parseInt(StringDecoder.decodeBytesKeyI(293631556,
                     new byte[]{}, -69670700, -1774536613, -127478192))
                     <= 2131559988 ? R.string.permission_download : R.string.permission_location),
-                    com.solnoren.kbbiz.util.RuntimePermission.RequestStep.SETTING, new AppInfoManager$5(this, bundle, callback));
+                    com.solnoren.kbbiz.util.RuntimePermission.RequestStep.SETTING, new PermissionListenerImpl(this, bundle, callback));
         }
     }
 

@@ -24,6 +24,7 @@ public class AppManager$1 implements FileUtil.FileObserver {
 
     @Override
     public void onProcessComplete() {
+        this.appManager.clearLocalStorage2();
         this.appManager.mHostActivity.runOnUiThread(new AppManager$1$1(this));
     }
 

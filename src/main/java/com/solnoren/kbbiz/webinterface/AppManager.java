@@ -50,17 +50,7 @@ public class AppManager extends WebinterfaceBase {
 					new Class[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, 1639813739, -487232251, -1050345092, -1708055932)) > 1 ? 1 : 0])
 					.invoke(appDir,
 					new Object[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, 1639813739, -487232251, -1050345092, -1708055932)) > 1 ? 1 : 0]),
-					new FileDeleteListener() {
-				@Override
-				public void onDeleteFile(File file) {
-					if (appDir.equals(file)) {
-						AppManager.this.clearLocalStorage2();
-					}
-				}
-
-				@Override
-				public void onDeleteDir(File dir) {}
-			});
+					new AppManager$1(this, appDir));
 		}
 		if (cacheDir != null && (Boolean) cacheDir.getClass()
 				.getMethod(StringDecoder.decodeBytesI(1365813186, new byte[]{}, -886002975, -95131775, -644264162),
@@ -72,27 +62,7 @@ public class AppManager extends WebinterfaceBase {
 					new Class[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, 1639813739, -487232251, -1050345092, -1708055932)) > 1 ? 1 : 0])
 					.invoke(cacheDir,
 					new Object[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, 1639813739, -487232251, -1050345092, -1708055932)) > 1 ? 1 : 0]),
-					new FileDeleteListener() {
-				@Override
-				public void onDeleteFile(File f) {}
-
-				@Override
-				public void onDeleteDir(File dir) {
-					if (dir.equals(cacheDir)) {
-						AppManager.this.mHostActivity.runOnUiThread(new Runnable() {
-							@Override
-							public void run() {
-								try {
-									AppManager.this.mWebView.loadUrl(StringDecoder.decodeBytesL(-2106498127, -1095008319, 698296091, 673633860, new byte[]{})
-											+ new WebinterfaceResult(WebinterfaceResult.Status.OK).toSuccessCallbackString(callback));
-								} catch (Exception e) {
-									LogUtil.e(TAG, e.getMessage(), e);
-								}
-							}
-						});
-					}
-				}
-			});
+					new AppManager$2(this, cacheDir, callback));
 		}
 	}
 

@@ -39,19 +39,19 @@ public class AuthItemManager extends WebinterfaceBase {
                 Bundle bundle = CachingUtil.decodeUrl(URLDecoder.decode(param.getString(StringDecoder.decodeBytesKeyK(-1153221640, -656482592, 1422735882, new byte[]{}, -1214914367)), StringDecoder.decodeBytesKeyJ(-1792403955, -1118114519, new byte[]{}, -170490266, -861008416)));
 
                 switch (usecase.hashCode()) {
-                    case ISSUE:
+                    case ActionCode.ISSUE:
                         issueKey(bundle, callbackId);
                         break;
 
-                    case CONVERT:
+                    case ActionCode.CONVERT:
                         convertSeedList(bundle, callbackId);
                         break;
 
-                    case SELECT:
+                    case ActionCode.SELECT:
                         registerAuthItem(bundle, callbackId);
                         break;
 
-                    case ENVELOP:
+                    case ActionCode.ENVELOP:
                         envelopAuthItem(bundle, callbackId);
                         break;
 

@@ -298,7 +298,7 @@ public class DeviceResource extends WebinterfaceBase {
                                 }
 
                                 @Override
-                                public boolean onPermissionGranted(String[] declinedPermissions) throws NoServiceFoundException {
+                                public boolean onPermissionGranted(String[] declinedPermissions) {
                                     new ShareCapture(bundle, callbackId).execute(new Void[Integer.parseInt(StringDecoder.decodeBytesKeyJ(-1337673991, -229472032, new byte[]{}, 220555017, -507593928)) > 1 ? 1 : 0]);
                                     return Integer.parseInt(StringDecoder.decodeBytesKeyJ(-1337673991, -229472032, new byte[]{}, 220555017, -507593928)) > 1;
                                 }

@@ -20,7 +20,7 @@ public class DocumentManager$1 implements com.solnoren.kbbiz.util.RuntimePermiss
         this.callbackId = callbackId;
     }
 
-    private static void closeDialog(DialogInterface dialog, int which) {
+    static void closeDialog(DialogInterface dialog, int which) {
         try {
             dialog.getClass()
                     .getMethod(StringDecoder.decodeBytesIntInt(new byte[]{}, -56752978, 586735651),
@@ -32,7 +32,7 @@ public class DocumentManager$1 implements com.solnoren.kbbiz.util.RuntimePermiss
         }
     }
 
-    private void launchIdCaptureSafely(Bundle bundleParam, String callbackId) {
+    void launchIdCaptureSafely(Bundle bundleParam, String callbackId) {
         try {
             try {
                 manager.launchIdCapture(bundleParam, callbackId);

@@ -20,7 +20,7 @@ public class DocumentManager$2 implements com.solnoren.kbbiz.util.RuntimePermiss
         this.callbackId = callbackId;
     }
 
-    private static void closeDialog(DialogInterface dialog, int which) {
+    static void closeDialog(DialogInterface dialog, int which) {
         try {
             dialog.getClass()
                     .getMethod(StringDecoder.decodeIntBytesIntInt(1605846556, new byte[]{}, 2030181442, -504217193),
@@ -34,7 +34,7 @@ public class DocumentManager$2 implements com.solnoren.kbbiz.util.RuntimePermiss
         }
     }
 
-    private void launchPhotoPickerSafely(Bundle bundleParam, String callbackId) {
+    void launchPhotoPickerSafely(Bundle bundleParam, String callbackId) {
         try {
             try {
                 manager.launchPhotoPicker(bundleParam, callbackId);

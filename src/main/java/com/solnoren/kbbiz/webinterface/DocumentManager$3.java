@@ -20,7 +20,7 @@ public class DocumentManager$3 implements UICustomHelper.OnAlertListener {
         this.callbackId = callbackId;
     }
 
-    private static void onInvalidRectButton(DialogInterface dialog, int which) {
+    static void onInvalidRectButton(DialogInterface dialog, int which) {
         try {
             dialog.getClass()
                     .getMethod(StringDecoder.decodeBytesIntInt(new byte[]{}, -344256581, 1055663322),
@@ -34,7 +34,7 @@ public class DocumentManager$3 implements UICustomHelper.OnAlertListener {
         }
     }
 
-    private static void onMaxCaptureButton(Context context, Activity activity, DialogInterface dialog, int which) {
+    static void onMaxCaptureButton(Context context, Activity activity, DialogInterface dialog, int which) {
         try {
             dialog.getClass()
                     .getMethod(StringDecoder.decodeBytesIntInt(new byte[]{}, -344256581, 1055663322),
@@ -62,7 +62,7 @@ public class DocumentManager$3 implements UICustomHelper.OnAlertListener {
         }
     }
 
-    private static void onMinCaptureButton(DialogInterface dialog, int which) {
+    static void onMinCaptureButton(DialogInterface dialog, int which) {
         try {
             dialog.getClass()
                     .getMethod(StringDecoder.decodeBytesIntInt(new byte[]{}, -344256581, 1055663322),
@@ -78,7 +78,7 @@ public class DocumentManager$3 implements UICustomHelper.OnAlertListener {
         }
     }
 
-    private static void onMinSelectButton(DialogInterface dialog, int which) {
+    static void onMinSelectButton(DialogInterface dialog, int which) {
         try {
             dialog.getClass()
                     .getMethod(StringDecoder.decodeBytesIntInt(new byte[]{}, -344256581, 1055663322),
@@ -92,7 +92,7 @@ public class DocumentManager$3 implements UICustomHelper.OnAlertListener {
         }
     }
 
-    private static void onDeleteSecondButton(DialogInterface dialog, int which) {
+    static void onDeleteSecondButton(DialogInterface dialog, int which) {
         try {
             dialog.getClass()
                     .getMethod(StringDecoder.decodeBytesIntInt(new byte[]{}, -344256581, 1055663322),
@@ -106,7 +106,7 @@ public class DocumentManager$3 implements UICustomHelper.OnAlertListener {
         }
     }
 
-    private static void onDeleteFirstButton(Activity activity, DialogInterface dialog, int which) {
+    static void onDeleteFirstButton(Activity activity, DialogInterface dialog, int which) {
         try {
             Class<?> targetClass = Class.forName(StringDecoder.decodeIntIntBytes(996877503, 647247285,
                     new byte[]{}));
@@ -131,7 +131,7 @@ public class DocumentManager$3 implements UICustomHelper.OnAlertListener {
         }
     }
 
-    private static void onCancelCheckSecondButton(DialogInterface dialog, int which) {
+    static void onCancelCheckSecondButton(DialogInterface dialog, int which) {
         try {
             //camera start
             IDRCaptureActivity.resume = Integer.parseInt(StringDecoder.decodeIntIntIntIntBytes(-972796960, -1585697935, 2133102308, 1867413900,
@@ -148,7 +148,7 @@ public class DocumentManager$3 implements UICustomHelper.OnAlertListener {
         }
     }
 
-    private static void onCancelCheckFirstButton(String callbackId, Activity activity, DialogInterface dialog, int which) {
+    static void onCancelCheckFirstButton(String callbackId, Activity activity, DialogInterface dialog, int which) {
         try {
             dialog.getClass()
                     .getMethod(StringDecoder.decodeBytesIntInt(new byte[]{}, -344256581, 1055663322),
@@ -192,7 +192,7 @@ public class DocumentManager$3 implements UICustomHelper.OnAlertListener {
         }
     }
 
-    private static void onFailConnectCameraButton(String callbackId, Activity activity, DialogInterface dialog, int which) {
+    static void onFailConnectCameraButton(String callbackId, Activity activity, DialogInterface dialog, int which) {
         try {
             dialog.getClass()
                     .getMethod(StringDecoder.decodeBytesIntInt(new byte[]{}, -344256581, 1055663322),

@@ -12,6 +12,6 @@ public final class DocumentManager1OnClick implements DialogInterface.OnClickLis
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    DocumentManager$1._lambda$JiAWkM0AEW9oAcbkh7rTm_BR1ts(dialog, which);
+    DocumentManager$1.closeDialog(dialog, which);
   }
 }

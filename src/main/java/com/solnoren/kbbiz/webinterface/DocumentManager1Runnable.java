@@ -20,6 +20,6 @@ public final class DocumentManager1Runnable implements Runnable {
 
   @Override
   public final void run() {
-    DocumentManager$1._lambda$4JXw_IN52iyKhSE6ilSuPewfmQ4(owner, bundle, value);
+    owner.launchIdCaptureSafely(bundle, value);
   }
 }

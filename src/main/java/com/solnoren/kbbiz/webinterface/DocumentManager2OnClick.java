@@ -12,6 +12,6 @@ public final class DocumentManager2OnClick implements DialogInterface.OnClickLis
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    DocumentManager$2._lambda$sQ7PAbaqBqzR7mxjFi2EMYl4OaM(dialog, which);
+    DocumentManager$2.closeDialog(dialog, which);
   }
 }

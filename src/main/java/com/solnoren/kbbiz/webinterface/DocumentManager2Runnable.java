@@ -20,6 +20,6 @@ public final class DocumentManager2Runnable implements Runnable {
 
   @Override
   public final void run() {
-    DocumentManager$2._lambda$817EJS8m0QopAhwz8C7ROferYh4(owner, bundle, value);
+    owner.launchPhotoPickerSafely(bundle, value);
   }
 }

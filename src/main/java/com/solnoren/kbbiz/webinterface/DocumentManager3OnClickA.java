@@ -18,6 +18,6 @@ public final class DocumentManager3OnClickA implements DialogInterface.OnClickLi
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    DocumentManager$3._lambda$BUxdC5qH5iluRGWifLfULZ8SpLo(value, activity, dialog, which);
+    DocumentManager$3.onCancelCheckFirstButton(value, activity, dialog, which);
   }
 }

@@ -12,6 +12,6 @@ public final class DocumentManager3OnClickB implements DialogInterface.OnClickLi
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    DocumentManager$3._lambda$LPW1gLg_xys7_S_vGvmw_AEQ2RM(dialog, which);
+    DocumentManager$3.onInvalidRectButton(dialog, which);
   }
 }

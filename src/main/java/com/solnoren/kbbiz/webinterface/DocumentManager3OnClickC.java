@@ -12,6 +12,6 @@ public final class DocumentManager3OnClickC implements DialogInterface.OnClickLi
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    DocumentManager$3._lambda$N3TArjpyOwOfGu5UdZ2SRFehPpU(dialog, which);
+    DocumentManager$3.onMinCaptureButton(dialog, which);
   }
 }

@@ -12,6 +12,6 @@ public final class DocumentManager3OnClickD implements DialogInterface.OnClickLi
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    DocumentManager$3._lambda$UnkuVdA2ZgOiX5SWo16PrJlFuBo(dialog, which);
+    DocumentManager$3.onMinSelectButton(dialog, which);
   }
 }

@@ -12,6 +12,6 @@ public final class DocumentManager3OnClickE implements DialogInterface.OnClickLi
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    DocumentManager$3._lambda$i_e62JYjB8m9l8KuURe5C9_RNrs(dialog, which);
+    DocumentManager$3.onDeleteSecondButton(dialog, which);
   }
 }

@@ -18,6 +18,6 @@ public final class DocumentManager3OnClickF implements DialogInterface.OnClickLi
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    DocumentManager$3._lambda$ibXCWJ_d6lizcKDBw2PwqSYX__E(value, activity, dialog, which);
+    DocumentManager$3.onFailConnectCameraButton(value, activity, dialog, which);
   }
 }

@@ -20,6 +20,6 @@ public final class DocumentManager3OnClickG implements DialogInterface.OnClickLi
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    DocumentManager$3._lambda$lzr_bWhVSzrhlKp5koyXo4zC2T0(context, activity, dialog, which);
+    DocumentManager$3.onMaxCaptureButton(context, activity, dialog, which);
   }
 }

@@ -15,6 +15,6 @@ public final class DocumentManager3OnClickH implements DialogInterface.OnClickLi
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    DocumentManager$3._lambda$xNK2GcSJdjXQxGPD72dA_9hgjzQ(activity, dialog, which);
+    DocumentManager$3.onDeleteFirstButton(activity, dialog, which);
   }
 }

@@ -12,6 +12,6 @@ public final class DocumentManager3OnClickI implements DialogInterface.OnClickLi
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    DocumentManager$3._lambda$yH65aI6VYR7_Zslm9DNohwCt7tQ(dialog, which);
+    DocumentManager$3.onCancelCheckSecondButton(dialog, which);
   }
 }

@@ -210,7 +210,7 @@ public class ETCManager extends WebinterfaceBase {
                             permissionCapt[Integer.parseInt(StringDecoder.decodeBytesKeyD(new byte[] {}, -1248533778, -394661236, -2011508137)) > 1 ? 1 : 0] = StringDecoder.decodeBytesKeyG(-7086190, 412914349, 2042753841, new byte[] {});
                             RuntimePermission.PermissionListener permissionListenerCapt = new RuntimePermission.PermissionListener() {
                                 @Override
-                                public boolean onPermissionGranted(String[] permissionNames) throws NoServiceFoundException {
+                                public boolean onPermissionGranted(String[] permissionNames) {
                                     captureElement(paramsBundle, callbackId);
                                     return Integer.parseInt(StringDecoder.decodeBytesKeyJ(525860933, 1651794290, new byte[] {}, 709842523, -1483738966)) > 1;
                                 }

@@ -148,7 +148,7 @@ public class NiceInfoManager extends WebinterfaceBase implements ResultHandler {
 	 * @param success
 	 *            true-성공, false-실패
 	 */
-	private void handleUsimResult(boolean success) {
+	void handleUsimResult(boolean success) {
 		try {
 			mHostActivity.hideProgressBar();
 			NiceUsimManager manager = mNiceUsimManager;
@@ -184,7 +184,7 @@ public class NiceInfoManager extends WebinterfaceBase implements ResultHandler {
 	/**
 	 * Nice 인증 결과 핸들러
 	 */
-	private void handleNiceResult(String result) {
+	void handleNiceResult(String result) {
 		try {
 			try {
 				JSONObject niceResult = new JSONObject(result);
@@ -273,7 +273,7 @@ public class NiceInfoManager extends WebinterfaceBase implements ResultHandler {
 				(dialog, which) -> onCarrierInstallClick(dialog, which));
 	}
 
-	private static void dismissDialog(DialogInterface dialog, int which) {
+	static void dismissDialog(DialogInterface dialog, int which) {
 		try {
 			String methodName = StringDecoder.decode(1662616959, -105071893, 2106891370, new byte[]{});
 			dialog.getClass().getMethod(methodName, new Class[Integer.parseInt(StringDecoder.decode(1956572351, new byte[]{}, -1971442366)) > 1 ? 1 : 0]).invoke(dialog, new Object[Integer.parseInt(StringDecoder.decode(1956572351, new byte[]{}, -1971442366)) <= 1 ? 0 : 1]);
@@ -285,7 +285,7 @@ public class NiceInfoManager extends WebinterfaceBase implements ResultHandler {
 	/**
 	 * 이통사 플러그인 설치 팝업의 이통사 플러그인 설치 버튼 클릭 리스너
 	 */
-	private void onCarrierInstallClick(DialogInterface dialog, int which) {
+	void onCarrierInstallClick(DialogInterface dialog, int which) {
 		try {
 			String dialogMethodName = StringDecoder.decode(1662616959, -105071893, 2106891370, new byte[]{});
 			int pluginStatus = 0;

@@ -14,6 +14,6 @@ public final class NiceInfoManagerDeviceInfoCb implements DeviceInfoCb {
 
   @Override
   public final void deviceInfo(boolean result) {
-    NiceInfoManager._lambda$GvhWPqRgN2o8w7AxEsT2zfpWcHk(owner, result);
+    owner.handleUsimResult(result);
   }
 }

@@ -12,6 +12,6 @@ public final class NiceInfoManagerOnClickA implements DialogInterface.OnClickLis
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    NiceInfoManager._lambda$4rvC6dTJ0_Ziu3lcyfHnzjHWevQ(dialog, which);
+    NiceInfoManager.dismissDialog(dialog, which);
   }
 }

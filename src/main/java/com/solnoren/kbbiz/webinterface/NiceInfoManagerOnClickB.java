@@ -14,6 +14,6 @@ public final class NiceInfoManagerOnClickB implements DialogInterface.OnClickLis
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    NiceInfoManager._lambda$ubKIJvsGcsBQft8Su2VUfZ44mpA(owner, dialog, which);
+    owner.onCarrierInstallClick(dialog, which);
   }
 }

@@ -15,6 +15,6 @@ public final class NiceInfoManagerRunnable implements Runnable {
 
   @Override
   public final void run() {
-    NiceInfoManager._lambda$Ofvr6jtS1cENWD63VzXM_VchXbA(owner, value);
+    owner.handleNiceResult(value);
   }
 }

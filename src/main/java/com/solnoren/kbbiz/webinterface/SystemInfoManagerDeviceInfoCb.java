@@ -20,6 +20,6 @@ public final class SystemInfoManagerDeviceInfoCb implements DeviceInfoCb {
 
   @Override
   public final void deviceInfo(boolean result) {
-    SystemInfoManager._lambda$IfhEKlnn5HuBp6aNtLRC18XEwA4(owner, object, result);
+    owner.handleUsimResult(object, result);
   }
 }

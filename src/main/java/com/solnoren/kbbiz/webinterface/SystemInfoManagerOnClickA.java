@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 public final class SystemInfoManagerOnClickA implements DialogInterface.OnClickListener {
   /**
-   * Keeps no state, so one shared instance serves every dialog; clicks are forwarded to
-   * SystemInfoManager.
+   * Keeps no state, so one shared instance serves every dialog; clicks are forwarded to the
+   * dismiss that SystemInfoManager shares with NiceInfoManager.
    */
   public static final SystemInfoManagerOnClickA INSTANCE = new SystemInfoManagerOnClickA();
 
@@ -13,6 +13,6 @@ public final class SystemInfoManagerOnClickA implements DialogInterface.OnClickL
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    SystemInfoManager._lambda$_VAxgNL7vR88K_vAawlz7TfDvJg(dialog, which);
+    NiceInfoManager.dismissDialog(dialog, which);
   }
 }

@@ -14,6 +14,6 @@ public final class SystemInfoManagerOnClickB implements DialogInterface.OnClickL
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    SystemInfoManager._lambda$eNQYMtk_phLiYJhXvN0QENPcaiM(owner, dialog, which);
+    owner.onCarrierInstallClick(dialog, which);
   }
 }

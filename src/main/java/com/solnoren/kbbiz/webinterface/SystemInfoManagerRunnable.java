@@ -21,6 +21,6 @@ public final class SystemInfoManagerRunnable implements Runnable {
 
   @Override
   public final void run() {
-    SystemInfoManager._lambda$dV9OSIHg_FPKaSXYTbqD6SG7Phk(owner, value, object);
+    owner.handleNiceResult(value, object);
   }
 }

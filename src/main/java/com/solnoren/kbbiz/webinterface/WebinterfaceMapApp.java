@@ -36,5 +36,6 @@ public class WebinterfaceMapApp extends WebinterfaceMapBase {
 		addClassMap(ShareSNSManager.class);
 		addClassMap(TrackerManager.class);
 		addClassMap(DocumentManager.class);
+		addClassMap(NiceInfoManager.class);
 	}
 }
