@@ -1,6 +1,7 @@
 package com.solnoren.kbbiz.base.view;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -1000,6 +1001,21 @@ public class HybridFragment extends WebFragmentBase {
 	public String getPlaintxt2() {
 		return mPlaintxt2;
 	}
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        try {
+            mThis = this;
+            mHostActivity = getHostActivity();
+            restoreInstanceState(savedInstanceState);
+            mView = new FrameLayout(mHostActivity);
+            initWebView();
+            mView.addView(mWebView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+            return mView;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
 
     @Override
     public void initWebView() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
