@@ -2,9 +2,11 @@ package com.soltato.mobile.MagicMRSPhone;
 
 import javax.crypto.Cipher;
 
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+
 /**
  * A cipher by JCE transformation name. Modes as the channel uses them: 1 decrypt, 2 encrypt.
- * SEED comes from a registered JCE provider (such as Bouncy Castle).
+ * SEED comes from the Bouncy Castle provider.
  */
 final class CipherContext
 {
@@ -19,7 +21,7 @@ final class CipherContext
 
   static CipherContext getInstance(String transformation) throws Exception
   {
-    return new CipherContext(Cipher.getInstance(transformation));
+    return new CipherContext(Cipher.getInstance(transformation, new BouncyCastleProvider()));
   }
 
   void init(int mode, SeedKey key) throws Exception

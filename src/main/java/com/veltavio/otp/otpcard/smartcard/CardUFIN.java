@@ -3,6 +3,8 @@ package com.veltavio.otp.otpcard.smartcard;
 import android.content.Context;
 import android.os.Handler;
 
+import java.util.Arrays;
+
 import com.veltavio.otp.otpcard.utils.Util;
 
 import kt.usim.lib.usim.UsimFinManager;
@@ -75,7 +77,6 @@ public class CardUFIN extends AbstractCard {
 		m_UFinMgr.UFIN_Transmit(m_bHandle, inCommand, totalLen, outCommand, outCommand_Len);
 		Util.DumpPacket( "UFIN_Transmit", outCommand );
 		
-		// The whole 512-byte buffer is returned, because outCommand_Len is never read here.
-		return outCommand;
+		return Arrays.copyOf(outCommand, outCommand_Len[0]);
 	}
 }
