@@ -28,6 +28,7 @@ public class ScrapingCryptoException extends Exception {
 	public ScrapingCryptoException(int errorCode, String message, Throwable cause) {
 		super(message, cause);
 		this.errorCode = errorCode;
+		this.cause = cause;
 	}
 
 	public ScrapingCryptoException(String message) {

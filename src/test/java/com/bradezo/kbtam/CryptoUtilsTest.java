@@ -90,6 +90,16 @@ public class CryptoUtilsTest {
         CryptoUtils.decryptWithAES(encrypted, iv, wrongKey);
     }
 
+    @Test
+    public void cryptoFailureKeepsItsCodeAndCause() {
+        BadPaddingException cause = new BadPaddingException("bad pad");
+        java.io.StringWriter trace = new java.io.StringWriter();
+        ScrapingCryptoException e = new ScrapingCryptoException(ErrorInfo.ROAMING_DATA_RESOLVE_DECRYPT_ENCRYPTED_DATA_ERROR, "resolve", cause);
+        e.printStackTrace(new java.io.PrintWriter(trace));
+        assertEquals(73, e.getErrorCode());
+        assertEquals(true, trace.toString().contains("bad pad"));
+    }
+
     @Test(expected = InvalidAlgorithmParameterException.class)
     public void shortIvIsRejected() throws Exception {
         CryptoUtils.encryptWithAES(new byte[1], new byte[8], new byte[16]);
