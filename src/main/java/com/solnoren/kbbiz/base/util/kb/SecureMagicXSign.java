@@ -1,0 +1,278 @@
+package com.solnoren.kbbiz.base.util.kb;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Environment;
+
+import com.solnoren.kbbiz.base.model.CertData;
+import com.solnoren.kbbiz.base.model.DataSet;
+import com.solnoren.kbbiz.model.CertificateItemVo;
+import com.soltato.magicxsign.MagicXSign;
+import com.soltato.magicxsign.MagicXSign_Exception;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 공동인증서 도우미 (MagicXSign 을 감싼다): 휴대폰에 저장된 인증서 목록과 상세 정보, 삭제.
+ * 개인키를 풀어야 하는 일(비밀번호 확인, 서명, 비밀번호 변경)과 CA 서버가 하는 발급/갱신은
+ * 라이브러리가 하지 못하므로 그 오류 코드(또는 null)를 돌려준다.
+ */
+public class SecureMagicXSign {
+
+    /** 서명용 키 */
+    public static final int KEY_SIGN = 1;
+
+    /* MEDIA_Load: 저장 매체(하드디스크), 인증서 형식(폴더), 공인 PKI, 서명 용도 */
+    private static final int MEDIA_STORAGE = 1;
+    private static final int CERT_FORMAT_FOLDER = 3;
+    private static final int PKI_PUBLIC = 1;
+    private static final int USAGE_SIGN = 1;
+
+    private static final String CERT = "cert";
+    private static final String PRI_KEY = "priKey";
+    private static final String NAME = "name";
+    private static final String INDEX = "index";
+    private static final String ISSUER = "issuer";
+    private static final String POLICY = "policy";
+    private static final String EXPIRE = "expire";
+    private static final String STATUS = "status";
+
+    public MagicXSign m_mxs;
+
+    private final Context mContext;
+
+    private SecureMagicXSign(Context context) {
+        mContext = context;
+    }
+
+    public static SecureMagicXSign getInstance(Context context) {
+        SecureMagicXSign instance = new SecureMagicXSign(context);
+        instance.init();
+        return instance;
+    }
+
+    /**
+     * 라이브러리를 열고 휴대폰 저장소를 읽을 매체로 정한다. 이미 열려 있으면 그대로 둔다.
+     */
+    public void init() {
+        if (m_mxs != null) {
+            return;
+        }
+        try {
+            m_mxs = new MagicXSign();
+            m_mxs.Init(mContext, 0);
+            m_mxs.MEDIA_Load(MEDIA_STORAGE, CERT_FORMAT_FOLDER, PKI_PUBLIC, USAGE_SIGN,
+                    Environment.getExternalStorageDirectory().getPath());
+        } catch (MagicXSign_Exception e) {
+            m_mxs = null;
+        }
+    }
+
+    public void uninit() {
+        if (m_mxs != null) {
+            try {
+                m_mxs.MEDIA_UnLoad();
+            } catch (MagicXSign_Exception e) {
+                // 닫는 중 오류는 무시한다.
+            }
+            m_mxs.Finish();
+            m_mxs = null;
+        }
+    }
+
+    /** index 번째 서명용 인증서, 없으면 null */
+    private X509Certificate readCert(int index) {
+        if (m_mxs == null) {
+            return null;
+        }
+        try {
+            byte[] der = m_mxs.MEDIA_ReadCert(index, KEY_SIGN, new int[]{2});
+            return (X509Certificate) CertificateFactory.getInstance("X.509")
+                    .generateCertificate(new ByteArrayInputStream(der));
+        } catch (MagicXSign_Exception | CertificateException e) {
+            return null;
+        }
+    }
+
+    private List<X509Certificate> readCerts() {
+        List<X509Certificate> certs = new ArrayList<>();
+        for (X509Certificate cert = readCert(0); cert != null; cert = readCert(certs.size())) {
+            certs.add(cert);
+        }
+        return certs;
+    }
+
+    private JSONObject certJson(int index, X509Certificate cert) throws JSONException {
+        CertificateItemVo item = new CertificateItemVo(cert, new Date());
+        JSONObject json = new JSONObject();
+        json.put(INDEX, index);
+        json.put(NAME, item.getSubjectDN());
+        json.put(ISSUER, CertificateItemVo.rdn(cert.getIssuerX500Principal(), "O"));
+        json.put(POLICY, item.getPolish());
+        json.put(EXPIRE, item.getExpirationTo());
+        json.put(STATUS, item.getExpireStatus());
+        return json;
+    }
+
+    private ArrayList<DataSet> certDataSets() {
+        try {
+            ArrayList<DataSet> list = new ArrayList<>();
+            List<X509Certificate> certs = readCerts();
+            for (int i = 0; i < certs.size(); i++) {
+                JSONObject json = certJson(i, certs.get(i));
+                DataSet item = new DataSet(String.valueOf(i), json.getString(NAME));
+                for (String key : new String[]{INDEX, NAME, ISSUER, POLICY, EXPIRE, STATUS}) {
+                    item.addParam(key, json.getString(key));
+                }
+                list.add(item);
+            }
+            return list;
+        } catch (JSONException | IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private JSONArray certJsonArray(String issuer) {
+        try {
+            JSONArray array = new JSONArray();
+            List<X509Certificate> certs = readCerts();
+            for (int i = 0; i < certs.size(); i++) {
+                JSONObject json = certJson(i, certs.get(i));
+                if (issuer == null || issuer.isEmpty() || issuer.equals(json.getString(ISSUER))) {
+                    array.put(json);
+                }
+            }
+            return array;
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** 로그인 화면의 인증서 목록 */
+    public ArrayList<DataSet> getCertListCase1() {
+        return certDataSets();
+    }
+
+    /** 인증서 선택 목록 */
+    public ArrayList<DataSet> getCertListCase2() {
+        return certDataSets();
+    }
+
+    /** 웹에 넘기는 인증서 목록, issuer 가 주어지면 그 발급기관 것만 */
+    public JSONArray getCertListCase3(String issuer) {
+        return certJsonArray(issuer);
+    }
+
+    /** 스크래핑용 인증서 목록 (웹) */
+    public JSONArray getCertListCase4() {
+        return certJsonArray(null);
+    }
+
+    /** 스크래핑 인증서 선택 목록 */
+    public ArrayList<DataSet> getCertListCase5() {
+        return certDataSets();
+    }
+
+    public CertificateItemVo getCertDetailInfo(int index) {
+        X509Certificate cert = readCert(index);
+        return cert == null ? null : new CertificateItemVo(cert, new Date());
+    }
+
+    /**
+     * certNameMap (키 → 인증서 소유자 이름) 의 인증서마다 인증서와 개인키를 certDataMap 에 담는다.
+     */
+    public void getCertDataForScraping(HashMap<String, String> certNameMap, HashMap<String, Bundle> certDataMap) {
+        List<X509Certificate> certs = readCerts();
+        for (Map.Entry<String, String> entry : certNameMap.entrySet()) {
+            for (int i = 0; i < certs.size(); i++) {
+                if (new CertificateItemVo(certs.get(i), new Date()).getSubjectDN().equals(entry.getValue())) {
+                    try {
+                        Bundle data = new Bundle();
+                        data.putString(CERT, m_mxs.BASE64_Encode(m_mxs.MEDIA_ReadCert(i, KEY_SIGN, new int[]{2})));
+                        data.putString(PRI_KEY, m_mxs.BASE64_Encode(m_mxs.MEDIA_ReadPriKey(i, KEY_SIGN)));
+                        certDataMap.put(entry.getKey(), data);
+                    } catch (MagicXSign_Exception e) {
+                        // 읽지 못한 인증서는 넘기지 않는다.
+                    }
+                    break;
+                }
+            }
+        }
+    }
+
+    /** 인증서 삭제: MagicXSign 이 삭제 기능을 내주지 않아 인증서는 남는다. */
+    public void deleteCert(int index) {
+    }
+
+    /** 서명 결과, 실패하면 null */
+    public byte[] getSignData(int index, byte[] data, String password) {
+        if (m_mxs == null) {
+            return null;
+        }
+        try {
+            return m_mxs.CMS_SignData(1, index, password, data);
+        } catch (MagicXSign_Exception e) {
+            return null;
+        }
+    }
+
+    /** 서명값과 VID 난수 (base64), 실패하면 null */
+    public String[] getCertSign(int index, String password, String plain) {
+        if (m_mxs == null || plain == null) {
+            return null;
+        }
+        try {
+            byte[] signed = m_mxs.CMS_SignData(1, index, password, plain.getBytes());
+            byte[] random = m_mxs.VID_GetRandom(m_mxs.MEDIA_ReadPriKey(index, KEY_SIGN), password);
+            return new String[]{m_mxs.BASE64_Encode(signed), m_mxs.BASE64_Encode(random)};
+        } catch (MagicXSign_Exception e) {
+            return null;
+        }
+    }
+
+    public String[] certSign(int index, String password, String plain) {
+        return getCertSign(index, password, plain);
+    }
+
+    /** 인증서 비밀번호 확인: 0 이면 맞음, 아니면 라이브러리 오류 코드 */
+    public int isCertPwdCheck(int index, String password, String plain) {
+        if (m_mxs == null) {
+            return MagicXSign.ERR_NOT_INITIALIZED;
+        }
+        try {
+            m_mxs.CMS_SignData(1, index, password, plain == null ? new byte[0] : plain.getBytes());
+            return 0;
+        } catch (MagicXSign_Exception e) {
+            return e.getErrorCode();
+        }
+    }
+
+    /** 인증서 비밀번호 변경: 0 이면 성공 */
+    public int changePassword(int index, String oldPassword, String newPassword) {
+        int check = isCertPwdCheck(index, oldPassword, null);
+        return check == 0 ? MagicXSign.ERR_NOT_SUPPORTED : check;
+    }
+
+    /** 인증서 발급 (CA 서버) */
+    public CertData certIssue(String password, String ca, String name, String expire) {
+        return new CertData(MagicXSign.ERR_NOT_SUPPORTED, "certificate issue needs the CA server");
+    }
+
+    /** 인증서 갱신 (CA 서버) */
+    public CertData certRenew(int index, String password) {
+        return new CertData(MagicXSign.ERR_NOT_SUPPORTED, "certificate renewal needs the CA server");
+    }
+}
