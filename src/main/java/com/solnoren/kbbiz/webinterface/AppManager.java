@@ -398,41 +398,7 @@ public class AppManager extends WebinterfaceBase {
 				.invoke(sb11, StringDecoder.decodeBytesE(-921688151, new byte[]{}, -866380297, -184240530));
 		LogUtil.d((String) sb12.getClass()
 				.getMethod(StringDecoder.decodeBytesH(new byte[]{}, 399868944, 881837160, -2107823602, 1723502897)).invoke(sb12));
-		this.mHostActivity.showErrorLinkDialog(params, okLabel, new OtsManager.ShowErrorDialogListner() {
-
-			@Override
-			public void onCancel() {}
-
-			@Override
-			public void onRetry() {
-				try {
-					AppManager.this.mWebView.loadUrl(StringDecoder.decodeBytesL(-2106498127, -1095008319, 698296091, 673633860, new byte[]{})
-							+ new WebinterfaceResult(WebinterfaceResult.Status.OK).toSuccessCallbackString(callback));
-				} catch (Exception e) {
-					LogUtil.e(TAG, e.getMessage(), e);
-				}
-			}
-
-			@Override
-			public void onDown() {
-				try {
-					AppManager.this.mWebView.loadUrl(StringDecoder.decodeBytesL(-2106498127, -1095008319, 698296091, 673633860, new byte[]{})
-							+ new WebinterfaceResult(WebinterfaceResult.Status.ERROR).toErrorCallbackString(callback));
-				} catch (Exception e) {
-					LogUtil.e(TAG, e.getMessage(), e);
-				}
-			}
-
-			@Override
-			public void onRefresh() {
-				try {
-					AppManager.this.mWebView.loadUrl(StringDecoder.decodeBytesL(-2106498127, -1095008319, 698296091, 673633860, new byte[]{})
-							+ new WebinterfaceResult(WebinterfaceResult.Status.OK).toSuccessCallbackString(callback));
-				} catch (Exception e) {
-					LogUtil.e(TAG, e.getMessage(), e);
-				}
-			}
-		});
+		this.mHostActivity.showErrorLinkDialog(params, okLabel, new DialogClickListener(this, callback));
 	}
 
 	private String getLocalStorageItem(String key) {

@@ -188,7 +188,7 @@ public class MobileScrapingManager extends WebinterfaceBase {
                 String nokeyChange = (String) extraData.getClass().getMethod(StringDecoder.decodeBytesKeyF(330369634, 2016936206, new byte[]{}, -1499174912), String.class).invoke(extraData, StringDecoder.decodeBytesKeyG(1375060720, 998617508, -1142831954, new byte[]{}));
 
                 mHybridFragment.setName(name);
-                mHybridFragment.setCallbackId(callbackId);
+                mHybridFragment.setKeyPadCallBack(callbackId);
                 String expectedValue = StringDecoder.decodeBytesKeyA(new byte[]{}, -586224941, -1442453166);
                 boolean isChange = (boolean) expectedValue.getClass().getMethod(StringDecoder.decodeBytesKeyA(new byte[]{}, -1348554369, 1788889424), Object.class).invoke(expectedValue, nokeyChange);
                 if(isChange) {
