@@ -853,6 +853,7 @@ public class MobileScrapingEngine implements EngineInterface {
 		mActivity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
+				MobileScrapingEngine.this.mActivity.hideProgressBar();
 			}
 		});
 	}
@@ -862,6 +863,11 @@ public class MobileScrapingEngine implements EngineInterface {
 		mActivity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
+				// The flag is whether the decoded text, parsed as an int, exceeds 1. parseInt throws if that
+				// text is not an integer.
+				MobileScrapingEngine.this.mActivity.showProgressBar(
+					Integer.parseInt(StringDecoder.decodeBytesKeyH(new byte[] { 88 }, 2102683809,
+						-1241006230, -1001949424, 1655790458)) > 1);
 			}
 		});
 	}
