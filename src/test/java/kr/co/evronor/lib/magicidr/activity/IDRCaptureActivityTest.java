@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.widget.RelativeLayout;
@@ -66,7 +67,9 @@ public class IDRCaptureActivityTest {
      */
     @Test
     public void fullScreenLeadsToTheGridAndItsResultGoesBack() throws Exception {
-        Intent intent = new Intent().putExtra(IDRCaptureActivity.REQ_KEY_PICTURE_COUNT_MAX, 2);
+        Intent intent = new Intent().putExtra(IDRCaptureActivity.REQ_KEY_PICTURE_COUNT_MAX, 2)
+                .putExtra(IDRCaptureActivity.REQ_KEY_MAIN_COLOR, "#112233")
+                .putExtra(IDRCaptureActivity.REQ_KEY_SUB_COLOR, "not a colour");
         addPage(RuntimeEnvironment.getApplication());
         addPage(RuntimeEnvironment.getApplication());
         IDRCaptureActivity activity = start(intent);
@@ -74,6 +77,8 @@ public class IDRCaptureActivityTest {
         RelativeLayout holder = activity.findViewById(R.id.camera_preview);
         assertTrue(holder.getChildAt(holder.getChildCount() - 1) instanceof ABCameraPreview);
         assertEquals(2, UICustomHelper.getInstance().getPictureCountMax());
+        assertEquals(0xFF112233, ((ColorDrawable) activity.findViewById(R.id.top_navbar).getBackground()).getColor());
+        assertEquals(activity.getResources().getColor(R.color.magicIDRColorSub), UICustomHelper.getInstance().getSubColor());
         assertTrue(IDRConfig.getRootPath().endsWith("MagicIDR/TIFF/"));
 
         activity.findViewById(R.id.btn_capture).performClick();
