@@ -41,11 +41,19 @@ public class IDReaderCaptureActivityTest {
     public void tearDown() {
         ShadowCamera.clearCameraInfo();
         IDReaderCaptureActivity.onRecognizeFailedListener = null;
+        IDReaderCaptureActivity.onCheckedTutorialListener = null;
     }
 
     @Test
-    public void withoutCameraTheAlertClosesTheScreen() {
+    public void tutorialCheckFlipsAndWithoutCameraTheScreenCloses() {
+        List<Boolean> checks = new ArrayList<>();
+        IDReaderCaptureActivity.onCheckedTutorialListener = (context, checked) -> checks.add(checked);
         IDReaderCaptureActivity activity = Robolectric.buildActivity(IDReaderCaptureActivity.class).setup().get();
+
+        // each tap on the tutorial's check box flips it
+        activity.findViewById(R.id.tutorial_checkbox).performClick();
+        activity.findViewById(R.id.tutorial_checkbox).performClick();
+        assertEquals(Arrays.asList(true, false), checks);
 
         AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
