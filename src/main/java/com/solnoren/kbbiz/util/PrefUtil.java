@@ -10,11 +10,13 @@ import android.content.SharedPreferences;
 public class PrefUtil {
 
 	public enum PREF_KEYS {
+		CHECK_FINGERPRINT_CHANGED,
 		KBPINKF,
 		LOCATION_AGREE,
 		NETWORT_START_TIME,
 		NFC_USE_READER_MODE,
 		PUSH_AGREE_YN,
+		PUSH_SETTING_TYPE,
 		REG_ID,
 		SAVE_CERT_IDX,
 		SCAN_ID_CARD_TUTORIAL,

@@ -43,6 +43,29 @@ public class StringUtil {
 	}
 
 	/**
+	 * 다 쓴 비밀번호 문자열을 지운다. 자바 문자열은 바꿀 수 없어 지울 내용이 없다: 참조만 버려진다.
+	 */
+	public static void clearString(String str) {
+	}
+
+	/**
+	 * 자바스크립트 escape 와 같은 결과로 인코딩한다 (%XX, %uXXXX).
+	 */
+	public static String escape(String str) {
+		StringBuilder out = new StringBuilder();
+		for (char c : str.toCharArray()) {
+			if ((c >= 'A' && c <= 'Z') || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9') || "@*_+-./".indexOf(c) >= 0) {
+				out.append(c);
+			} else if (c < 256) {
+				out.append(String.format("%%%02X", (int) c));
+			} else {
+				out.append(String.format("%%u%04X", (int) c));
+			}
+		}
+		return out.toString();
+	}
+
+	/**
 	 * 자바스크립트 encodeURIComponent 와 같은 결과로 인코딩한다.
 	 */
 	public static String encodeURIComponent(String str) {

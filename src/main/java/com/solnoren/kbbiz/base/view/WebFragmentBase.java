@@ -141,10 +141,10 @@ public abstract class WebFragmentBase extends Fragment implements FragmentBaseIn
             // 넘어온 msgUrl 값이 있다면
             if (msgUrl != null && !msgUrl.equals(StringDecoder.decodeBytesKeyA(new byte[0], -211183950, 820235906))) {
                 // 파라미터를 분리한다
-                Map<String, String> paramMap = NetDataParseUtil.decodeURL(msgUrl);
+                String decodedParams = NetDataParseUtil.decodeURL(msgUrl);
 
-                // map -> bundle 변환
-                param = NetDataParseUtil.makeBundle(paramMap);
+                // 파라미터 문자열 -> bundle 변환
+                param = NetDataParseUtil.makeBundle(decodedParams);
 
                 String pageId = NetDataParseUtil.getPageId(url);
                 param.putString(StringDecoder.decodeBytesKeyB(948294151, new byte[]{}, 823374368), pageId);

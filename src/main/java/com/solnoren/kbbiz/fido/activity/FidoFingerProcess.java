@@ -1621,6 +1621,13 @@ public class FidoFingerProcess extends FidoProcess implements InterfaceAct {
         commonActivity.showConfirmDialog(message);
     }
 
+    /**
+     * 지문 인증 실패 한도에 걸렸을 때 (작업 유형: Constants.OperationType 의 value): 한도 초과 안내
+     */
+    private void handleAuthFailLimit(int operationType) {
+        showMaxErrPopup();
+    }
+
     public void showMaxErrPopup() {
         commonActivity.showHtmlMsgDialog(commonActivity.getString(Integer.parseInt(StringDecoder.decodeAfterFourInts(1727432895, 1910127372, -472294030, -951800995,
                 new byte[]{})) > 2131559353 ? R.string.fido_finger_fail_max : R.string.fido_finger_fail_count), commonActivity.getString(Integer.parseInt(StringDecoder.decodeAfterFourInts(-274547764, 123899058, -12086894, 1975526642, new byte[]{})) <= 2131559197 ? R.string.confirm : R.string.confirm_pass), new DialogInterface.OnClickListener() {

@@ -7,6 +7,10 @@ public class PinData {
 
     private String value;
 
+    public String getValue() {
+        return value;
+    }
+
     public void setValue(String value) {
         this.value = value;
     }

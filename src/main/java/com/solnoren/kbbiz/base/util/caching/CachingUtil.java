@@ -2638,8 +2638,6 @@ public class CachingUtil {
 					m_manifestCRC = StringDecoder.decodeBytesKeyE(-792362625, new byte[]{}, -1151281713, -1382905395);
 				}
 			}
-			CRC32 crc32 = new CRC32();
-			crc32.setValue(m_appCRC);
 			String manifest2 = StringDecoder.decodeBytesKeyJ(1558313108, 971886491, new byte[]{}, -1189734912, -624306570);
 			// 기종명 가공 (headerHash), 10자 초과 시 잘라냄
 			String model = Build.MODEL;

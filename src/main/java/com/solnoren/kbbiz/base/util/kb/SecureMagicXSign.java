@@ -6,6 +6,7 @@ import android.os.Environment;
 
 import com.solnoren.kbbiz.base.model.CertData;
 import com.solnoren.kbbiz.base.model.DataSet;
+import com.solnoren.kbbiz.common.constant.Define;
 import com.solnoren.kbbiz.model.CertificateItemVo;
 import com.soltato.magicxsign.MagicXSign;
 import com.soltato.magicxsign.MagicXSign_Exception;
@@ -49,6 +50,14 @@ public class SecureMagicXSign {
     private static final String POLICY = "policy";
     private static final String EXPIRE = "expire";
     private static final String STATUS = "status";
+    private static final String SUBJECT_NAME = "rpSubjectName";
+    private static final String KEY_IDENTIFIER = "keyIdentifier";
+
+    /** 주체 키 식별자 확장 OID */
+    private static final String OID_SUBJECT_KEY_IDENTIFIER = "2.5.29.14";
+
+    /** 이 은행이 발급한 인증서임을 나타내는 소유자 DN 의 표시 */
+    private static final String BANK_MARK = "KB";
 
     public MagicXSign m_mxs;
 
@@ -211,6 +220,43 @@ public class SecureMagicXSign {
                 }
             }
         }
+    }
+
+    /** 소유자 DN 또는 일련번호(16진)가 signdata 와 같은 인증서의 순번, 없으면 -1 */
+    public int getCertIndex(String signdata) {
+        List<X509Certificate> certs = readCerts();
+        for (int i = 0; i < certs.size(); i++) {
+            CertificateItemVo item = new CertificateItemVo(certs.get(i), new Date());
+            if (item.getstrSubjectDN().equals(signdata) || item.getSerial().equalsIgnoreCase(signdata)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** 튜토리얼용 인증서 보유 상태: 없음, 이 은행 인증서 있음, 다른 인증서만 있음 */
+    public Define.CertForTutorial isCeckOtherCert() {
+        List<X509Certificate> certs = readCerts();
+        if (certs.isEmpty()) {
+            return Define.CertForTutorial.NO_CERT;
+        }
+        for (X509Certificate cert : certs) {
+            if (cert.getSubjectX500Principal().getName().contains(BANK_MARK)) {
+                return Define.CertForTutorial.KB_CERT;
+            }
+        }
+        return Define.CertForTutorial.OTHER_CERT;
+    }
+
+    /** FIDO 등록에 쓰는 인증서 정보: 소유자 DN 과 주체 키 식별자, 인증서가 없으면 빈 Bundle */
+    public Bundle getCertData(int index, String password) {
+        Bundle data = new Bundle();
+        X509Certificate cert = readCert(index);
+        if (cert != null) {
+            data.putByteArray(SUBJECT_NAME, cert.getSubjectX500Principal().getEncoded());
+            data.putByteArray(KEY_IDENTIFIER, cert.getExtensionValue(OID_SUBJECT_KEY_IDENTIFIER));
+        }
+        return data;
     }
 
     /** 인증서 삭제: MagicXSign 이 삭제 기능을 내주지 않아 인증서는 남는다. */
