@@ -3,11 +3,15 @@ package com.solnoren.kbbiz.base.view;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import com.solnoren.kbbiz.view.customview.TabletOutsideFragment;
+
 /**
- * The generated bottom bar (tab bar) of the main screens. It tells the host whether its show/hide
- * animation is still running, so a tab bar switch waits until both bars have settled.
+ * The generated bottom bar (tab bar) of the main screens. It shows the personalized (anti-phishing)
+ * image like the tablet's outside bar, whose updatePersonalization it shares, and it tells the host
+ * whether its show/hide animation is still running, so a tab bar switch waits until both bars have
+ * settled.
  */
-public class BottomGenLayoutFragment extends GenerateLayoutFragment {
+public class BottomGenLayoutFragment extends TabletOutsideFragment {
     public enum ANIMATION_STATE {
         START,
         END

@@ -554,11 +554,11 @@ public class MainMenuFragment extends NativeFragmentBase {
         public void onClick(DialogInterface dialog, int which) {
             try {
                 if (this.this$1.val$inApp) {
-                    Define.$LOGIN_STATE loginStatus = this.this$1.this$0.activity.getCApplication().getLoginState();
+                    Define.LOGIN_STATE loginStatus = this.this$1.this$0.activity.getCApplication().getLoginState();
                     Object result;
                     Intent intent;
-                    if (loginStatus == Define.$LOGIN_STATE.CERT_LOGIN || loginStatus == Define.$LOGIN_STATE.ID_LOGIN
-                            || loginStatus == Define.$LOGIN_STATE.CERT_SOTP_LOGIN) {
+                    if (loginStatus == Define.LOGIN_STATE.CERT_LOGIN || loginStatus == Define.LOGIN_STATE.ID_LOGIN
+                            || loginStatus == Define.LOGIN_STATE.CERT_SOTP_LOGIN) {
                         if (this.this$1.val$pkg == null) {
                             return;
                         }
@@ -624,7 +624,7 @@ public class MainMenuFragment extends NativeFragmentBase {
                             SsoManager.getInstance(this.this$1.this$0.activity).goPage(this.this$1.val$pkg,
                                     this.this$1.val$extras);
                         }
-                    } else if (loginStatus == Define.$LOGIN_STATE.LOGOUT) {
+                    } else if (loginStatus == Define.LOGIN_STATE.LOGOUT) {
                         PackageManager packageManager = this.this$1.this$0.activity.getPackageManager();
                         String launchTarget = this.this$1.val$pkg;
                         result = packageManager.getClass()
@@ -690,11 +690,11 @@ public class MainMenuFragment extends NativeFragmentBase {
         public void onClick(DialogInterface dialog, int i) {
             try {
                 if (this.val$inApp) {
-                    Define.$LOGIN_STATE loginState = this.this$0.activity.getCApplication().getLoginState();
+                    Define.LOGIN_STATE loginState = this.this$0.activity.getCApplication().getLoginState();
                     Object result;
                     Intent intent;
-                    if (loginState == Define.$LOGIN_STATE.CERT_LOGIN || loginState == Define.$LOGIN_STATE.ID_LOGIN
-                            || loginState == Define.$LOGIN_STATE.CERT_SOTP_LOGIN) {
+                    if (loginState == Define.LOGIN_STATE.CERT_LOGIN || loginState == Define.LOGIN_STATE.ID_LOGIN
+                            || loginState == Define.LOGIN_STATE.CERT_SOTP_LOGIN) {
                         String target = this.val$target;
                         if (target == null) {
                             return;
@@ -754,7 +754,7 @@ public class MainMenuFragment extends NativeFragmentBase {
                         } else {
                             SsoManager.getInstance(this.this$0.activity).goPage(this.val$target, this.val$source);
                         }
-                    } else if (loginState == Define.$LOGIN_STATE.LOGOUT) {
+                    } else if (loginState == Define.LOGIN_STATE.LOGOUT) {
                         PackageManager packageManager = this.this$0.activity.getPackageManager();
                         String launchTarget = this.val$target;
                         result = packageManager.getClass()
