@@ -269,7 +269,7 @@ public class WebCertLoginFragment extends CertBaseFragment implements View.OnCli
 
 	private void saveCertIdx() {
 		// 사용된 인증서 순번 저장
-		String key = PrefUtil.PREF_KEYS.SAVE_CERT_IDX;
+		PrefUtil.PREF_KEYS key = PrefUtil.PREF_KEYS.SAVE_CERT_IDX;
 		int certIdx = mSelectedCertIdx;
 		PrefUtil.getInstance(getActivity()).addInt(key, certIdx);
 	}
