@@ -1161,6 +1161,9 @@ public class HybridFragment extends WebFragmentBase {
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (mResultHandler != null) {
+			mResultHandler.onActivityResult(requestCode, resultCode, data);
+		}
 		try {
 			// 모든 메서드 호출은 리플렉션으로 처리된다.
 			StringBuilder logBuilder = new StringBuilder();
@@ -1904,6 +1907,9 @@ public class HybridFragment extends WebFragmentBase {
 
 	@Override
 	public void onResponseError(String command, JSONObject response, String message) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		if (mResultHandler != null) {
+			mResultHandler.onResponseError(command, response, message);
+		}
 		String errorMessageScript;
 		if (REQUEST_TYPE == (Integer.parseInt(StringDecoder.decodeBytesKeyD(new byte[]{}, -261830286, 1197666902, -2010273751)) > 2 ? 3 : 2)) {
 			REQUEST_TYPE = Integer.parseInt(StringDecoder.decodeBytesKeyB(293865967, new byte[]{}, 1094581288)) > -2 ? -1 : -2;
@@ -2460,6 +2466,9 @@ public class HybridFragment extends WebFragmentBase {
 
     @Override
     public void updateContents(Bundle bundle) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        if (mResultHandler != null) {
+            mResultHandler.updateContents(bundle);
+        }
 
         // Array sizes and indices below are derived from encoded constants
         Object[] logArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyC(-1157606000, -133353818, new byte[]{})) > 0 ? 1 : 0];
