@@ -44,6 +44,7 @@ import com.solnoren.kbbiz.base.util.caching.CachingUtil;
 import androidx.fragment.app.Fragment;
 import com.solnoren.kbbiz.base.application.CommonApplication;
 import com.solnoren.kbbiz.base.view.NativeFragmentBase;
+import com.solnoren.kbbiz.base.view.OnDialogConfirmListener;
 import com.solnoren.kbbiz.common.constant.Page;
 import java.util.Iterator;
 import java.util.List;
@@ -5724,6 +5725,30 @@ public abstract class CommonActivity extends FragmentActivity implements V3Mobil
         mDialog = CustomAlertDialog.makeConfirmDialog(mContext, null, msg);
         mDialog.setOneButton(btnTxt, btnConf);
         mDialog.setCancelable(cancelable);
+        mDialog.show();
+    }
+
+    /**
+     * 확인 버튼 하나, 확인과 취소(뒤로/바깥)를 listener 로 알리는 메시지 창
+     * @param msg 메시지
+     * @param btnTxt 확인버튼 문구
+     * @param listener 확인/취소 결과
+     */
+    public void showConfirmDialog(String msg, String btnTxt, final OnDialogConfirmListener listener) {
+        final CustomAlertDialog dialog = CustomAlertDialog.makeConfirmDialog(mContext, null, msg);
+        dialog.setOneButton(btnTxt, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface di, int which) {
+                listener.onConfirm(dialog);
+            }
+        });
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface di) {
+                listener.onCancel(dialog);
+            }
+        });
+        mDialog = dialog;
         mDialog.show();
     }
 

@@ -113,6 +113,14 @@ public class CommonApplication extends MultiDexApplication {
         void changeLoginStatus(Define.LOGIN_STATE state) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
     }
 
+    static {
+        lateInit0();
+    }
+
+    public CommonApplication() {
+        lateInit1();
+    }
+
     // Initializes the static state of the class.
     public static void lateInit0() {
         TAG = CommonApplication.class.getSimpleName();
@@ -672,6 +680,10 @@ public class CommonApplication extends MultiDexApplication {
     private void logoutClear() {
         mUserInfo = new UserInfo();
         stopLogoutTimer(getApplicationContext());
+    }
+
+    public UserInfo getUserInfo() {
+        return this.mUserInfo;
     }
 
     public void setUserInfo(Context context, JSONObject data) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {

@@ -23,7 +23,7 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -102,26 +102,38 @@ public class SecureMagicXSign {
         }
     }
 
-    /** index 번째 서명용 인증서, 없으면 null */
-    private X509Certificate readCert(int index) {
-        if (m_mxs == null) {
-            return null;
-        }
+    /** index 번째 서명용 인증서 (읽을 수 없으면 null) */
+    private X509Certificate readCert(int index) throws MagicXSign_Exception {
         try {
             byte[] der = m_mxs.MEDIA_ReadCert(index, KEY_SIGN, new int[]{2});
             return (X509Certificate) CertificateFactory.getInstance("X.509")
                     .generateCertificate(new ByteArrayInputStream(der));
-        } catch (MagicXSign_Exception | CertificateException e) {
+        } catch (MagicXSign_Exception e) {
+            if (e.getErrorCode() == MagicXSign.ERR_INVALID_INDEX) {
+                throw e;
+            }
+            return null;
+        } catch (CertificateException e) {
             return null;
         }
     }
 
-    private List<X509Certificate> readCerts() {
-        List<X509Certificate> certs = new ArrayList<>();
-        for (X509Certificate cert = readCert(0); cert != null; cert = readCert(certs.size())) {
-            certs.add(cert);
+    /** 저장소 순번 → 인증서, 읽을 수 없는 인증서 폴더는 건너뛴다 */
+    private Map<Integer, X509Certificate> readCerts() {
+        Map<Integer, X509Certificate> certs = new LinkedHashMap<>();
+        if (m_mxs == null) {
+            return certs;
         }
-        return certs;
+        try {
+            for (int index = 0; ; index++) {
+                X509Certificate cert = readCert(index);
+                if (cert != null) {
+                    certs.put(index, cert);
+                }
+            }
+        } catch (MagicXSign_Exception endOfList) {
+            return certs;
+        }
     }
 
     private JSONObject certJson(int index, X509Certificate cert) throws JSONException {
@@ -139,10 +151,9 @@ public class SecureMagicXSign {
     private ArrayList<DataSet> certDataSets() {
         try {
             ArrayList<DataSet> list = new ArrayList<>();
-            List<X509Certificate> certs = readCerts();
-            for (int i = 0; i < certs.size(); i++) {
-                JSONObject json = certJson(i, certs.get(i));
-                DataSet item = new DataSet(String.valueOf(i), json.getString(NAME));
+            for (Map.Entry<Integer, X509Certificate> cert : readCerts().entrySet()) {
+                JSONObject json = certJson(cert.getKey(), cert.getValue());
+                DataSet item = new DataSet(String.valueOf(cert.getKey()), json.getString(NAME));
                 for (String key : new String[]{INDEX, NAME, ISSUER, POLICY, EXPIRE, STATUS}) {
                     item.addParam(key, json.getString(key));
                 }
@@ -157,9 +168,8 @@ public class SecureMagicXSign {
     private JSONArray certJsonArray(String issuer) {
         try {
             JSONArray array = new JSONArray();
-            List<X509Certificate> certs = readCerts();
-            for (int i = 0; i < certs.size(); i++) {
-                JSONObject json = certJson(i, certs.get(i));
+            for (Map.Entry<Integer, X509Certificate> cert : readCerts().entrySet()) {
+                JSONObject json = certJson(cert.getKey(), cert.getValue());
                 if (issuer == null || issuer.isEmpty() || issuer.equals(json.getString(ISSUER))) {
                     array.put(json);
                 }
@@ -196,7 +206,7 @@ public class SecureMagicXSign {
     }
 
     public CertificateItemVo getCertDetailInfo(int index) {
-        X509Certificate cert = readCert(index);
+        X509Certificate cert = readCerts().get(index);
         return cert == null ? null : new CertificateItemVo(cert, new Date());
     }
 
@@ -204,10 +214,11 @@ public class SecureMagicXSign {
      * certNameMap (키 → 인증서 소유자 이름) 의 인증서마다 인증서와 개인키를 certDataMap 에 담는다.
      */
     public void getCertDataForScraping(HashMap<String, String> certNameMap, HashMap<String, Bundle> certDataMap) {
-        List<X509Certificate> certs = readCerts();
+        Map<Integer, X509Certificate> certs = readCerts();
         for (Map.Entry<String, String> entry : certNameMap.entrySet()) {
-            for (int i = 0; i < certs.size(); i++) {
-                if (new CertificateItemVo(certs.get(i), new Date()).getSubjectDN().equals(entry.getValue())) {
+            for (Map.Entry<Integer, X509Certificate> cert : certs.entrySet()) {
+                int i = cert.getKey();
+                if (new CertificateItemVo(cert.getValue(), new Date()).getSubjectDN().equals(entry.getValue())) {
                     try {
                         Bundle data = new Bundle();
                         data.putString(CERT, m_mxs.BASE64_Encode(m_mxs.MEDIA_ReadCert(i, KEY_SIGN, new int[]{2})));
@@ -224,11 +235,10 @@ public class SecureMagicXSign {
 
     /** 소유자 DN 또는 일련번호(16진)가 signdata 와 같은 인증서의 순번, 없으면 -1 */
     public int getCertIndex(String signdata) {
-        List<X509Certificate> certs = readCerts();
-        for (int i = 0; i < certs.size(); i++) {
-            CertificateItemVo item = new CertificateItemVo(certs.get(i), new Date());
+        for (Map.Entry<Integer, X509Certificate> cert : readCerts().entrySet()) {
+            CertificateItemVo item = new CertificateItemVo(cert.getValue(), new Date());
             if (item.getstrSubjectDN().equals(signdata) || item.getSerial().equalsIgnoreCase(signdata)) {
-                return i;
+                return cert.getKey();
             }
         }
         return -1;
@@ -236,11 +246,11 @@ public class SecureMagicXSign {
 
     /** 튜토리얼용 인증서 보유 상태: 없음, 이 은행 인증서 있음, 다른 인증서만 있음 */
     public Define.CertForTutorial isCeckOtherCert() {
-        List<X509Certificate> certs = readCerts();
+        Map<Integer, X509Certificate> certs = readCerts();
         if (certs.isEmpty()) {
             return Define.CertForTutorial.NO_CERT;
         }
-        for (X509Certificate cert : certs) {
+        for (X509Certificate cert : certs.values()) {
             if (cert.getSubjectX500Principal().getName().contains(BANK_MARK)) {
                 return Define.CertForTutorial.KB_CERT;
             }
@@ -251,7 +261,7 @@ public class SecureMagicXSign {
     /** FIDO 등록에 쓰는 인증서 정보: 소유자 DN 과 주체 키 식별자, 인증서가 없으면 빈 Bundle */
     public Bundle getCertData(int index, String password) {
         Bundle data = new Bundle();
-        X509Certificate cert = readCert(index);
+        X509Certificate cert = readCerts().get(index);
         if (cert != null) {
             data.putByteArray(SUBJECT_NAME, cert.getSubjectX500Principal().getEncoded());
             data.putByteArray(KEY_IDENTIFIER, cert.getExtensionValue(OID_SUBJECT_KEY_IDENTIFIER));
@@ -277,20 +287,25 @@ public class SecureMagicXSign {
 
     /** 서명값과 VID 난수 (base64), 실패하면 null */
     public String[] getCertSign(int index, String password, String plain) {
-        if (m_mxs == null || plain == null) {
-            return null;
-        }
-        try {
-            byte[] signed = m_mxs.CMS_SignData(1, index, password, plain.getBytes());
-            byte[] random = m_mxs.VID_GetRandom(m_mxs.MEDIA_ReadPriKey(index, KEY_SIGN), password);
-            return new String[]{m_mxs.BASE64_Encode(signed), m_mxs.BASE64_Encode(random)};
-        } catch (MagicXSign_Exception e) {
-            return null;
-        }
+        return certSign(index, password, plain, 1, "UTF-8");
     }
 
     public String[] certSign(int index, String password, String plain) {
         return getCertSign(index, password, plain);
+    }
+
+    /** 웹 서명: 서명 종류와 문자셋이 주어지면 그 문자셋의 바이트로 서명한다. */
+    public String[] certSign(int index, String password, String plain, int signType, String charset) {
+        if (m_mxs == null || plain == null) {
+            return null;
+        }
+        try {
+            byte[] signed = m_mxs.CMS_SignData(signType, index, password, plain.getBytes(charset));
+            byte[] random = m_mxs.VID_GetRandom(m_mxs.MEDIA_ReadPriKey(index, KEY_SIGN), password);
+            return new String[]{m_mxs.BASE64_Encode(signed), m_mxs.BASE64_Encode(random)};
+        } catch (MagicXSign_Exception | java.io.UnsupportedEncodingException e) {
+            return null;
+        }
     }
 
     /** 인증서 비밀번호 확인: 0 이면 맞음, 아니면 라이브러리 오류 코드 */
