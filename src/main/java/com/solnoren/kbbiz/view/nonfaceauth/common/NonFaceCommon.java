@@ -28,4 +28,12 @@ public class NonFaceCommon {
         }
         return sInstance;
     }
+
+    /** Forgets the last scan once the page has been given it. */
+    public void clear() {
+        faceImgData = null;
+        maskedImgData = null;
+        originImgData = null;
+        ocr = null;
+    }
 }
