@@ -27,21 +27,17 @@ public class SNSTwitter {
     private static final String PREF_NAME = "twitter";
     private static final String PREF_TOKEN = "token";
 
-    private static SNSTwitter sInstance;
-
     private final Context mContext;
-    private TwitterCallback mCallback;
+    private final TwitterCallback mCallback;
 
-    private SNSTwitter(Context context) {
+    private SNSTwitter(Context context, TwitterCallback callback) {
         mContext = context.getApplicationContext();
+        mCallback = callback;
     }
 
-    public static synchronized SNSTwitter getInstance(Context context, TwitterCallback callback) {
-        if (sInstance == null) {
-            sInstance = new SNSTwitter(context);
-        }
-        sInstance.mCallback = callback;
-        return sInstance;
+    /** 로그인 상태는 설정에 있으므로 부를 때마다 새로 만든다. */
+    public static SNSTwitter getInstance(Context context, TwitterCallback callback) {
+        return new SNSTwitter(context, callback);
     }
 
     public static String getCallBackUrl() {

@@ -1,0 +1,22 @@
+package com.solnoren.kbbiz.base.util;
+
+import static org.junit.Assert.assertEquals;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import org.junit.Test;
+
+public class DateUtilTest {
+
+    /** The certificate detail shows dates with dots; the web date range goes back whole months from today. */
+    @Test
+    public void formatsAndCountsDates() {
+        assertEquals("2024.03.15", DateUtil.getDotFormatDate("20240315123000"));
+        Calendar fourMonthsAgo = Calendar.getInstance();
+        fourMonthsAgo.add(Calendar.MONTH, -4);
+        assertEquals(new SimpleDateFormat("yyyyMMdd", Locale.KOREA).format(fourMonthsAgo.getTime()), DateUtil.getDayInfo(0, -4));
+        assertEquals(9, DateUtil.getDayToDayCheck("20240110", "20240101"));
+        assertEquals(0, DateUtil.getDayToDayCheck("day one", "20240101"));
+    }
+}
