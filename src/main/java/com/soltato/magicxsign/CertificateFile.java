@@ -198,7 +198,7 @@ final class CertificateFile
     throws Exception
   {
     MagicXSign_Exception.trace("MagicXSign_DISK/CERT_PROC", "Update", 1, 101);
-    String str = getFilePath(paramInt1, 1);
+    String str = getFilePath(paramInt1, paramInt2);
     try
     {
       if (str != null)

@@ -83,4 +83,17 @@ public class MagicXSignTest {
         assertFalse(mine.exists());
         assertTrue(other.exists());
     }
+
+    @Test
+    public void updateRewritesTheFileOfTheGivenType() throws Exception {
+        File folder = storage.newFolder("GPKI");
+        File cert = new File(folder, "cn=g_sig.cer");
+        File key = new File(folder, "cn=g_sig.key");
+        Files.write(cert.toPath(), new byte[] {1});
+        Files.write(key.toPath(), new byte[] {2});
+
+        assertTrue(new CertificateFile(new PkiConfig(2, 3), 0, folder.getPath(), "cn=g").update(1, 4, new byte[] {3}));
+        assertArrayEquals(new byte[] {3}, Files.readAllBytes(cert.toPath()));
+        assertArrayEquals(new byte[] {2}, Files.readAllBytes(key.toPath()));
+    }
 }

@@ -140,7 +140,7 @@ public class Connection
 
     public void setReadTimeout( int timeout )
     {
-        this.timeout = 5 * 1000;
+        this.timeout = timeout;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.soltato.mobile.MagicMRSPhone;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.soltato.TestCertificates;
 
@@ -70,6 +71,20 @@ public class ConnectionTest {
         connection.send("QP1001".getBytes(StandardCharsets.US_ASCII));
         assertNull(connection.receive());
         assertEquals(MagicMRSPhone.MAGICMRS_NET_ERR_TMV2_DECRYPT, connection.getErrCode());
+        connection.close();
+    }
+
+    @Test
+    public void aReceiveWaitsOnlyAsLongAsTheReadTimeout() throws Exception {
+        server = new RelayServer(validFor(3600_000L), false);
+        Connection connection = new Connection("127.0.0.1", server.port());
+
+        assertEquals(0, connection.connect2());
+        connection.setReadTimeout(200);
+        long start = System.nanoTime();
+        assertNull(connection.receive());
+        assertEquals(MagicMRSPhone.MAGICMRS_NET_ERR_TIMEOUT, connection.getErrCode());
+        assertTrue(System.nanoTime() - start < 3_000_000_000L);
         connection.close();
     }
 

@@ -95,7 +95,20 @@ public class TOTPCardTest {
         out.writeInt(12345, 3);
         out.write(new byte[] {'A', 'B', 0, 'C'}, 0, 4, false);
         out.write("TOOLONG", 3);
+        out.write(null, 2, 3);
         out.writeFill((byte) '*', 2);
-        assertEquals("00042   AB  TOO**", new String(out.toByteArray(), StandardCharsets.US_ASCII));
+        assertEquals("00042   AB  TOO   **", new String(out.toByteArray(), StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    public void releaseWithoutServerIdSendsFlagsThenPin() throws Exception {
+        ScriptedCard card = new ScriptedCard();
+        card.responses.add(new byte[] {(byte) 0x90, 0x00});
+
+        assertTrue(cardWith(card).release("1234", "01"));
+
+        byte[] apdu = card.commands.get(0);
+        assertEquals("01  1234    ", new String(apdu, 5, 12, StandardCharsets.US_ASCII));
+        assertArrayEquals(new byte[32], Arrays.copyOfRange(apdu, 17, apdu.length));
     }
 }

@@ -191,7 +191,7 @@ public class TOTPCard extends AbstractCard 	{
     public boolean release(String newPin, String flags) throws ChipException {
         byte[] numServerId = new byte[32];
         Util.MEMSET(numServerId, 0x00, (byte) 0x00, 32);
-        return release(newPin, flags, numServerId);
+        return release(flags, newPin, numServerId);
     }
 
     public boolean release(String flags, String OldPin, byte[] serverId) throws ChipException {

@@ -44,8 +44,7 @@ public class ByteArrayPacketOutputStream extends ByteArrayOutputStream {
 	**********************************************************/
 	public void write(byte[] buffer, int offset, int outLen, boolean firstByteLenth) {
 		if(buffer == null) {
-			// This writes outLen - offset blanks, e.g. offset 2 and outLen 5 give 3.
-			for(int i = offset;i < outLen;i ++)
+			for(int i = 0;i < outLen;i ++)
 				write(BLANK_IN_PACKET);
 			return;
 		}
