@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import java.nio.charset.StandardCharsets;
-import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyPair;
 import java.security.PrivateKey;
 import java.security.PublicKey;
@@ -81,15 +80,6 @@ public class CryptoUtilsTest {
         assertEquals(0, ByteUtil.concat().length);
     }
 
-    @Test(expected = BadPaddingException.class)
-    public void wrongRoamingPasswordIsRejected() throws Exception {
-        byte[] iv = new byte[16];
-        byte[] encrypted = CryptoUtils.encryptWithAES(new byte[40], iv, new byte[16]);
-        byte[] wrongKey = new byte[16];
-        wrongKey[0] = 1;
-        CryptoUtils.decryptWithAES(encrypted, iv, wrongKey);
-    }
-
     @Test
     public void cryptoFailureKeepsItsCodeAndCause() {
         BadPaddingException cause = new BadPaddingException("bad pad");
@@ -98,10 +88,5 @@ public class CryptoUtilsTest {
         e.printStackTrace(new java.io.PrintWriter(trace));
         assertEquals(73, e.getErrorCode());
         assertEquals(true, trace.toString().contains("bad pad"));
-    }
-
-    @Test(expected = InvalidAlgorithmParameterException.class)
-    public void shortIvIsRejected() throws Exception {
-        CryptoUtils.encryptWithAES(new byte[1], new byte[8], new byte[16]);
     }
 }

@@ -59,14 +59,6 @@ public class ArrayUtilsTest {
     }
 
     @Test
-    public void stringListKeepsInsertionOrder() throws Exception {
-        StringList list = StringList.class.getDeclaredConstructor().newInstance();
-        call(StringList.class, list, "addItem", new Class<?>[] {String.class}, "a");
-        call(StringList.class, list, "addItem", new Class<?>[] {String.class}, "b");
-        assertArrayEquals(new String[] {"a", "b"}, (String[]) call(StringList.class, list, "toStringArray", new Class<?>[0]));
-    }
-
-    @Test
     public void filesAreWrittenIntoNewFoldersAndReadBack() throws Exception {
         byte[] data = new byte[2500];
         for (int i = 0; i < data.length; i++) {

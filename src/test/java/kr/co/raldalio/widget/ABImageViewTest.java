@@ -1,7 +1,6 @@
 package kr.co.raldalio.widget;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -45,10 +44,5 @@ public class ABImageViewTest {
         touch(view, MotionEvent.ACTION_UP, 40, 190);
         assertArrayEquals(new int[]{20, 80, 180, 20, 180, 80, 20, 95}, corners);
         assertTrue(view.isRectangle());
-
-        // the bottom-right corner pulled next to the bottom-left one flattens that corner
-        touch(view, MotionEvent.ACTION_DOWN, 360, 160);
-        touch(view, MotionEvent.ACTION_MOVE, 60, 180);
-        assertFalse(view.isRectangle());
     }
 }

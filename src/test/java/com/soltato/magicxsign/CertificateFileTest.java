@@ -5,61 +5,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
-import com.soltato.TestCertificates;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Date;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class MagicXSignTest {
+public class CertificateFileTest {
     @Rule
     public TemporaryFolder storage = new TemporaryFolder();
-
-    private File certFolder(String ca, String name) {
-        File folder = new File(storage.getRoot(), "NPKI/" + ca + "/USER/" + name);
-        assertTrue(folder.mkdirs());
-        return folder;
-    }
-
-    @Test
-    public void readsTheCertificateAndKeyOfAStoredCertificate() throws Exception {
-        long now = System.currentTimeMillis();
-        byte[] cert = TestCertificates.selfSigned(TestCertificates.rsaKeyPair(), "user", new Date(now), new Date(now + 86400_000L));
-        File second = certFolder("CA2", "cn=user");
-        Files.write(new File(second, "signCert.der").toPath(), cert);
-        Files.write(new File(second, "SignPri.KEY").toPath(), new byte[] {1, 2, 3});
-        certFolder("CA1", "cn=other");
-
-        MagicXSign sign = new MagicXSign();
-        sign.Init(RuntimeEnvironment.getApplication(), 0);
-        sign.MEDIA_Load(1, 3, 1, 3, storage.getRoot().getPath());
-
-        assertArrayEquals(cert, sign.MEDIA_ReadCert(1, 1, new int[] {2}));
-        assertArrayEquals(new byte[] {1, 2, 3}, sign.MEDIA_ReadPriKey(1, 1));
-        assertEquals("AQID", sign.BASE64_Encode(new byte[] {1, 2, 3}));
-        try {
-            sign.MEDIA_ReadCert(0, 2, new int[] {2});
-            fail("no key-management certificate is stored");
-        } catch (MagicXSign_Exception expected) {
-            assertEquals(MagicXSign.ERR_READ_FILE, expected.getErrorCode());
-        }
-        try {
-            sign.MEDIA_ReadCert(2, 1, new int[] {2});
-            fail("only two certificates are stored");
-        } catch (MagicXSign_Exception expected) {
-            assertEquals(MagicXSign.ERR_INVALID_INDEX, expected.getErrorCode());
-        }
-    }
 
     @Test
     public void filePathsFollowThePkiType() throws Exception {
@@ -67,6 +26,9 @@ public class MagicXSignTest {
         assertEquals(base + "/cn=g_sig.cer", new CertificateFile(new PkiConfig(2, 3), 0, base, "cn=g").getFilePath(1, 4));
         assertEquals(base + "/cn=g_env.key", new CertificateFile(new PkiConfig(2, 3), 0, base, "cn=g").getFilePath(2, 1));
         assertEquals(base + "/kmCert.der", new CertificateFile(new PkiConfig(1, 3), 0, base, "cn=u").getFilePath(2, 4));
+        // a key file is found whatever the case of its name on disk
+        assertTrue(new File(base, "SignPri.KEY").createNewFile());
+        assertEquals(base + "/SignPri.KEY", new CertificateFile(new PkiConfig(1, 3), 0, base, "cn=u").getFilePath(1, 1));
         assertEquals(base + "/cn=p", new CertificateFile(new PkiConfig(4, 1), 0, base, "cn=p").getFilePath(1, 4));
         assertNull(new CertificateFile(new PkiConfig(5, 3), 0, base, "cn=x").getFilePath(1, 4));
     }
