@@ -411,6 +411,7 @@ public class FidoFingerProcess extends FidoProcess implements InterfaceAct {
         commonActivity = activity;
         if(mInstance == null) {
             mInstance = new FidoFingerProcess();
+            mInstance.initialize();
         }
         return mInstance;
     }
@@ -422,6 +423,7 @@ public class FidoFingerProcess extends FidoProcess implements InterfaceAct {
         mCallbackId = callbackId;
         if(mInstance == null){
             mInstance = new FidoFingerProcess();
+            mInstance.initialize();
         }
         return mInstance;
     }
