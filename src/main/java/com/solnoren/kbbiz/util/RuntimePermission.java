@@ -12,6 +12,8 @@ import android.provider.Settings;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.solnoren.kbbiz.base.activity.CommonActivity;
+
 import java.util.ArrayList;
 
 /**
@@ -21,9 +23,6 @@ import java.util.ArrayList;
  * {@link #onRequestPermissionsResult(int)} / {@link #onActivityResult(int, Intent)} 로 넘겨준다.
  */
 public class RuntimePermission {
-
-    /** CommonActivity.REQUEST_PERMISSION 과 같은 값 */
-    public static final int REQUEST_PERMISSION = 49373;
 
     public enum RequestStep {
         SETTING
@@ -72,12 +71,12 @@ public class RuntimePermission {
             return;
         }
         sPending = this;
-        ActivityCompat.requestPermissions(mActivity, denied, REQUEST_PERMISSION);
+        ActivityCompat.requestPermissions(mActivity, denied, CommonActivity.REQUEST_PERMISSION);
     }
 
     public static void onRequestPermissionsResult(int requestCode) {
         RuntimePermission pending = sPending;
-        if (requestCode != REQUEST_PERMISSION || pending == null) {
+        if (requestCode != CommonActivity.REQUEST_PERMISSION || pending == null) {
             return;
         }
         String[] denied = pending.deniedPermissions();
@@ -124,7 +123,7 @@ public class RuntimePermission {
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                                 Uri.fromParts("package", mActivity.getPackageName(), null));
-                        mActivity.startActivityForResult(intent, REQUEST_PERMISSION);
+                        mActivity.startActivityForResult(intent, CommonActivity.REQUEST_PERMISSION);
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import com.solnoren.kbbiz.base.activity.CommonActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -63,7 +64,7 @@ public class RuntimePermissionTest {
         assertArrayEquals(new String[]{Manifest.permission.CAMERA},
                 Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
 
-        RuntimePermission.onRequestPermissionsResult(RuntimePermission.REQUEST_PERMISSION);
+        RuntimePermission.onRequestPermissionsResult(CommonActivity.REQUEST_PERMISSION);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -80,7 +81,7 @@ public class RuntimePermissionTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new RuntimePermission(activity, new String[]{Manifest.permission.CAMERA})
                 .requestPermissions("need camera", RuntimePermission.RequestStep.SETTING, listener(true));
-        RuntimePermission.onRequestPermissionsResult(RuntimePermission.REQUEST_PERMISSION);
+        RuntimePermission.onRequestPermissionsResult(CommonActivity.REQUEST_PERMISSION);
         RuntimePermission.onActivityResult(Activity.RESULT_OK, null);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(List.of("denied " + Manifest.permission.CAMERA), calls);
