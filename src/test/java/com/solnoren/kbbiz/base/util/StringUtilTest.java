@@ -16,6 +16,8 @@ public class StringUtilTest {
     @Test
     public void encodesLikeEncodeURIComponent() {
         assertEquals("a%20b%2Bc%26d%3D!'()~*-_.%EA%B0%80", StringUtil.encodeURIComponent("a b+c&d=!'()~*-_.가"));
+        // CachingUtil and CommonUtil hand values on as JavaScript's escape() does
+        assertEquals("a%20b+c%26@*_-./%E9%uAC00", StringUtil.escape("a b+c&@*_-./é가"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.solnoren.kbbiz.base.util.kb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -55,6 +56,18 @@ public class SecureMagicXSignTest {
         assertEquals(2, sign.getCertIndex(sign.getCertDetailInfo(2).getSerial()));
         assertEquals(-1, sign.getCertIndex("CN=nobody"));
         assertEquals(Define.CertForTutorial.OTHER_CERT, sign.isCeckOtherCert());
+        sign.uninit();
+    }
+
+    /** The certificate import screen stores a received certificate and key where the list then finds them. */
+    @Test
+    public void storesAnImportedCertificate() throws Exception {
+        byte[] der = TestCertificates.selfSigned(TestCertificates.rsaKeyPair(), "park",
+                new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + 400 * DAY));
+        SecureMagicXSign sign = SecureMagicXSign.getInstance(RuntimeEnvironment.getApplication());
+        assertTrue(sign.m_mxs.MEDIA_WriteCertAndPriKey(der, new byte[]{7}, 2));
+        assertEquals("park", sign.getCertDetailInfo(0).getSubjectDN());
+        assertFalse(sign.m_mxs.MEDIA_WriteCertAndPriKey(new byte[]{1, 2}, new byte[]{7}, 2));
         sign.uninit();
     }
 
