@@ -1008,9 +1008,11 @@ public class HybridFragment extends WebFragmentBase {
             mThis = this;
             mHostActivity = getHostActivity();
             restoreInstanceState(savedInstanceState);
-            mView = new FrameLayout(mHostActivity);
-            initWebView();
-            mView.addView(mWebView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+            if (mView == null) {
+                mView = new FrameLayout(mHostActivity);
+                initWebView();
+                mView.addView(mWebView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+            }
             return mView;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
