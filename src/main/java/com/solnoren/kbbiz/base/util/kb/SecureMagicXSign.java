@@ -24,9 +24,11 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.security.auth.x500.X500Principal;
@@ -109,6 +111,37 @@ public class SecureMagicXSign {
             } catch (CertificateException | IOException | RuntimeException e) {
                 return false;
             }
+        }
+
+        /**
+         * index 번째 인증서 폴더 (MagicXSign 과 같은 순서: 발급기관, 인증서 폴더 이름 순) 를 지운다.
+         * @return 지웠으면 true
+         */
+        public boolean deleteCertFolder(int index) {
+            List<File> folders = new ArrayList<>();
+            File[] cas = new File(mPath, "NPKI").listFiles();
+            if (cas != null) {
+                Arrays.sort(cas);
+                for (File ca : cas) {
+                    File[] users = new File(ca, "USER").listFiles();
+                    if (users != null) {
+                        Arrays.sort(users);
+                        for (File user : users) {
+                            if (user.isDirectory()) {
+                                folders.add(user);
+                            }
+                        }
+                    }
+                }
+            }
+            if (index < 0 || index >= folders.size()) {
+                return false;
+            }
+            File[] files = folders.get(index).listFiles();
+            for (File file : files == null ? new File[0] : files) {
+                file.delete();
+            }
+            return folders.get(index).delete();
         }
     }
 
@@ -320,8 +353,11 @@ public class SecureMagicXSign {
         return data;
     }
 
-    /** 인증서 삭제: MagicXSign 이 삭제 기능을 내주지 않아 인증서는 남는다. */
+    /** 인증서 삭제 (MEDIA_Load 의 저장소에서) */
     public void deleteCert(int index) {
+        if (m_mxs != null) {
+            m_mxs.deleteCertFolder(index);
+        }
     }
 
     /** 서명 결과, 실패하면 null */

@@ -56,6 +56,10 @@ public class SecureMagicXSignTest {
         assertEquals(2, sign.getCertIndex(sign.getCertDetailInfo(2).getSerial()));
         assertEquals(-1, sign.getCertIndex("CN=nobody"));
         assertEquals(Define.CertForTutorial.OTHER_CERT, sign.isCeckOtherCert());
+
+        sign.deleteCert(1);
+        assertEquals(1, sign.getCertListCase4().length());
+        assertEquals("kim", sign.getCertListCase4().getJSONObject(0).getString("name"));
         sign.uninit();
     }
 
