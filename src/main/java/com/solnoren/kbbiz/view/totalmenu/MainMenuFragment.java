@@ -177,6 +177,11 @@ public class MainMenuFragment extends NativeFragmentBase {
             throw rethrow(thrown);
         }
         inputLockView.setMenus(mMenus);
+        try {
+            inputLockView.optimizeLayout();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
         if (!mMenus.isEmpty()) {
             inputLockView.select(0);
         }
