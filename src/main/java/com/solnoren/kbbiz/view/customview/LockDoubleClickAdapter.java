@@ -12,8 +12,4 @@ public abstract class LockDoubleClickAdapter extends BaseAdapter {
     public void setClickable(boolean clickable) {
         this.clickable = clickable;
     }
-
-    public boolean isClickable() {
-        return clickable;
-    }
 }

@@ -23,10 +23,6 @@ public class NumberPickerView extends NumberPicker {
         super(context, attrs);
     }
 
-    public NumberPickerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setOnValueChangedListener(final OnValueChangeListener listener) {
         if (listener == null) {
             super.setOnValueChangedListener(null);
