@@ -1,7 +1,6 @@
 package com.solnoren.kbbiz.webinterface;
 
 import android.content.DialogInterface;
-import android.os.Build;
 
 import com.solnoren.kbbiz.R;
 import com.solnoren.kbbiz.base.webinterface.NoServiceFoundException;
@@ -14,9 +13,8 @@ import org.json.JSONObject;
 import unnamed.StringDecoder;
 
 /**
- * Device and USIM information for a page: the device's own values, with the USIM (carrier) information
- * that the NICE USIM manager reads added when it can; when it can't, the carrier plug-in is offered
- * for installation as NiceInfoManager does.
+ * USIM (carrier) information for a page, read by the NICE USIM manager; when it can't be read, the
+ * carrier plug-in is offered for installation as NiceInfoManager does.
  */
 public class SystemInfoManager extends WebinterfaceBase {
     public static final String TAG = SystemInfoManager.class.getSimpleName();
@@ -34,9 +32,6 @@ public class SystemInfoManager extends WebinterfaceBase {
         try {
             mCallbackId = callbackId;
             JSONObject info = new JSONObject();
-            info.put("osVersion", Build.VERSION.RELEASE);
-            info.put("model", Build.MODEL);
-            info.put("appVersion", mHostActivity.getPackageManager().getPackageInfo(mHostActivity.getPackageName(), 0).versionName);
             mHostActivity.showProgressBar();
             NiceInfoManager.mNiceUsimManager = new NiceUsimManager(new SystemInfoManagerDeviceInfoCb(this, info), mHostActivity,
                     NiceInfoManager.SKT_API_KEY, NiceInfoManager.KT_API_KEY, NiceInfoManager.LGU_API_KEY);

@@ -17,28 +17,30 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PhotoAdapterTest {
 
-    private PhotoHolder holder(Activity activity, PhotoAdapter adapter, Photo photo) {
+    private void tap(Activity activity, PhotoAdapter adapter, Photo photo) {
         PhotoHolder holder = new PhotoHolder(new FrameLayout(activity), adapter);
         holder.photo = photo;
-        return holder;
+        holder.setIsSelect(photo.getIsSelect());
+        holder.itemView.performClick();
     }
 
+    /** A tap on a photo's holder picks it (or, when picked, unpicks it); picks keep their order up to the maximum. */
     @Test
-    public void pickedPhotosKeepTheirOrderUpToTheMaximum() {
+    public void tappedPhotosKeepTheirOrderUpToTheMaximum() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PhotoAdapter adapter = new PhotoAdapter(null, "all", 2);
         Photo a = new Photo(Uri.parse("content://media/1"), "a.jpg");
         Photo b = new Photo(Uri.parse("content://media/2"), "b.jpg");
         Photo c = new Photo(Uri.parse("content://media/3"), "c.jpg");
-        adapter.onSelect(holder(activity, adapter, a));
-        adapter.onSelect(holder(activity, adapter, b));
-        adapter.onSelect(holder(activity, adapter, c));
+        tap(activity, adapter, a);
+        tap(activity, adapter, b);
+        tap(activity, adapter, c);
         assertEquals(2, adapter.getSelectedPhotos().size());
         assertFalse(c.getIsSelect());
 
-        adapter.onDeselect(holder(activity, adapter, a));
+        tap(activity, adapter, a);
         assertEquals(1, b.getOrder());
-        adapter.onSelect(holder(activity, adapter, c));
+        tap(activity, adapter, c);
         assertEquals(2, c.getOrder());
         assertEquals(b, adapter.getSelectedPhotos().get(0));
     }
