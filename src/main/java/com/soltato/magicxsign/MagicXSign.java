@@ -3,7 +3,13 @@ package com.soltato.magicxsign;
 import android.content.Context;
 import android.util.Base64;
 
+import com.solnoren.kbbiz.model.CertificateItemVo;
+
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.file.Files;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -11,7 +17,7 @@ import java.util.List;
 /**
  * Certificate library: finds the user's certificates in the NPKI folders of a storage
  * (NPKI/&lt;CA&gt;/USER/&lt;certificate&gt;/), reads certificates and private keys by index and
- * key type (1 signing, 2 key management) through CertificateFile.
+ * key type (1 signing, 2 key management) through CertificateFile, stores and deletes them.
  * Signing (CMS_SignData) and the virtual-id random (VID_GetRandom) need the private key
  * decrypted, which this library cannot do here: both throw.
  */
@@ -101,6 +107,43 @@ public class MagicXSign {
 	 */
 	public byte[] MEDIA_ReadPriKey(int index, int keyType) throws MagicXSign_Exception {
 		return read(index, keyType, 1);
+	}
+
+	/**
+	 * Stores a signing certificate and its private key in NPKI/&lt;issuer O&gt;/USER/&lt;subject DN&gt;/.
+	 * location 1 the app's own storage, else the path given to MEDIA_Load. Returns false when it cannot.
+	 */
+	public boolean MEDIA_WriteCertAndPriKey(byte[] cert, byte[] priKey, int location) {
+		try {
+			X509Certificate x509 = (X509Certificate) CertificateFactory.getInstance("X.509")
+					.generateCertificate(new ByteArrayInputStream(cert));
+			String ca = CertificateItemVo.rdn(x509.getIssuerX500Principal(), "O");
+			File folder = new File(location == 1 ? context.getFilesDir() : new File(externalPath), "NPKI/"
+					+ (ca.isEmpty() ? "CA" : ca) + "/USER/" + x509.getSubjectX500Principal().getName());
+			if (!folder.isDirectory() && !folder.mkdirs())
+				return false;
+			CertificateFile file = new CertificateFile(config, 1, folder.getPath(), folder.getName());
+			Files.write(new File(file.getFilePath(1, 4)).toPath(), cert);
+			Files.write(new File(file.getFilePath(1, 1)).toPath(), priKey);
+			return true;
+		} catch (Exception e) {
+			MagicXSign_Exception.traceException(MODULE, e, 2503);
+			return false;
+		}
+	}
+
+	/**
+	 * Deletes the index-th certificate folder of the storage of the last MEDIA_ReadCert.
+	 */
+	public boolean MEDIA_DeleteCert(int index) throws MagicXSign_Exception {
+		List<File> folders = certFolders();
+		if (index < 0 || index >= folders.size())
+			throw new MagicXSign_Exception("Invalid certificate index [" + index + "]", ERR_INVALID_INDEX);
+		try {
+			return new CertificateFile(config, 1, folders.get(index).getPath(), folders.get(index).getName()).delete();
+		} catch (Exception e) {
+			throw new MagicXSign_Exception(e.getMessage(), ERR_READ_FILE);
+		}
 	}
 
 	public byte[] CMS_SignData(int type, int index, String password, byte[] data) throws MagicXSign_Exception {

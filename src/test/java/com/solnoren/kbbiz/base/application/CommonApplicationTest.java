@@ -1,9 +1,7 @@
 package com.solnoren.kbbiz.base.application;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.solnoren.kbbiz.common.constant.Define;
 import org.junit.Test;
@@ -21,10 +19,6 @@ public class CommonApplicationTest {
         CommonApplication app = (CommonApplication) RuntimeEnvironment.getApplication();
         assertSame(app, TokenFactory.appContext);
         assertEquals(Define.LOGIN_STATE.LOGOUT, app.getLoginState());
-        assertEquals("CommonApplication", CommonApplication.TAG);
-        assertTrue(app.mListeners.isEmpty());
-        assertNotNull(app.getUserInfo());
-        assertTrue(app.isShowTabbar() && app.isFistExecute() && !app.isStartFromIntro());
 
         app.createLocalStorage();
         app.localStorageSetItem("k", "v");

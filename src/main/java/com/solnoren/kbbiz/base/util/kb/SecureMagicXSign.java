@@ -16,22 +16,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.lang.reflect.InvocationTargetException;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-
-import javax.security.auth.x500.X500Principal;
 
 /**
  * 공동인증서 도우미 (MagicXSign 을 감싼다): 휴대폰에 저장된 인증서 목록과 상세 정보, 삭제.
@@ -66,84 +59,7 @@ public class SecureMagicXSign {
     /** 이 은행이 발급한 인증서임을 나타내는 소유자 DN 의 표시 */
     private static final String BANK_MARK = "KB";
 
-    public Media m_mxs;
-
-    /**
-     * MagicXSign 에 인증서 저장을 더한 것 (인증서 가져오기 화면이 쓴다): MagicXSign 이 읽는 자리
-     * (저장소/NPKI/발급기관/USER/소유자 DN/signCert.der, signPri.key) 에 쓴다.
-     */
-    public static class Media extends MagicXSign {
-
-        private Context mContext;
-        private String mPath;
-
-        @Override
-        public void Init(Context context, int option) throws MagicXSign_Exception {
-            super.Init(context, option);
-            mContext = context;
-        }
-
-        @Override
-        public void MEDIA_Load(int mediaType, int certFormat, int pkiType, int usage, String path) throws MagicXSign_Exception {
-            super.MEDIA_Load(mediaType, certFormat, pkiType, usage, path);
-            mPath = path;
-        }
-
-        /**
-         * 서명용 인증서와 개인키를 저장한다.
-         * @param location 1 앱 저장소, 그 밖에는 MEDIA_Load 의 경로
-         * @return 저장했으면 true
-         */
-        public boolean MEDIA_WriteCertAndPriKey(byte[] cert, byte[] priKey, int location) {
-            try {
-                X509Certificate x509 = (X509Certificate) CertificateFactory.getInstance("X.509")
-                        .generateCertificate(new ByteArrayInputStream(cert));
-                File base = location == 1 ? mContext.getFilesDir() : new File(mPath);
-                String ca = CertificateItemVo.rdn(x509.getIssuerX500Principal(), "O");
-                File folder = new File(base, "NPKI/" + (ca.isEmpty() ? "CA" : ca) + "/USER/"
-                        + x509.getSubjectX500Principal().getName(X500Principal.RFC2253));
-                if (!folder.isDirectory() && !folder.mkdirs()) {
-                    return false;
-                }
-                Files.write(new File(folder, "signCert.der").toPath(), cert);
-                Files.write(new File(folder, "signPri.key").toPath(), priKey);
-                return true;
-            } catch (CertificateException | IOException | RuntimeException e) {
-                return false;
-            }
-        }
-
-        /**
-         * index 번째 인증서 폴더 (MagicXSign 과 같은 순서: 발급기관, 인증서 폴더 이름 순) 를 지운다.
-         * @return 지웠으면 true
-         */
-        public boolean deleteCertFolder(int index) {
-            List<File> folders = new ArrayList<>();
-            File[] cas = new File(mPath, "NPKI").listFiles();
-            if (cas != null) {
-                Arrays.sort(cas);
-                for (File ca : cas) {
-                    File[] users = new File(ca, "USER").listFiles();
-                    if (users != null) {
-                        Arrays.sort(users);
-                        for (File user : users) {
-                            if (user.isDirectory()) {
-                                folders.add(user);
-                            }
-                        }
-                    }
-                }
-            }
-            if (index < 0 || index >= folders.size()) {
-                return false;
-            }
-            File[] files = folders.get(index).listFiles();
-            for (File file : files == null ? new File[0] : files) {
-                file.delete();
-            }
-            return folders.get(index).delete();
-        }
-    }
+    public MagicXSign m_mxs;
 
     private final Context mContext;
 
@@ -165,7 +81,7 @@ public class SecureMagicXSign {
             return;
         }
         try {
-            m_mxs = new Media();
+            m_mxs = new MagicXSign();
             m_mxs.Init(mContext, 0);
             m_mxs.MEDIA_Load(MEDIA_STORAGE, CERT_FORMAT_FOLDER, PKI_PUBLIC, USAGE_SIGN,
                     Environment.getExternalStorageDirectory().getPath());
@@ -356,7 +272,11 @@ public class SecureMagicXSign {
     /** 인증서 삭제 (MEDIA_Load 의 저장소에서) */
     public void deleteCert(int index) {
         if (m_mxs != null) {
-            m_mxs.deleteCertFolder(index);
+            try {
+                m_mxs.MEDIA_DeleteCert(index);
+            } catch (MagicXSign_Exception e) {
+                // 없는 인증서는 지울 것이 없다.
+            }
         }
     }
 

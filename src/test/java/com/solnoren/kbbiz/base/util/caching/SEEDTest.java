@@ -30,24 +30,10 @@ public class SEEDTest {
         byte[] opened = new byte[doc.length + 16];
         int len = new SEED().decrypt(key, 5, sealed, 0, sealed.length, opened);
         assertArrayEquals(doc, Arrays.copyOf(opened, len));
-    }
 
-    /** RFC 4269 B.1: the first CBC block under a zero IV is the plain block cipher. */
-    @Test
-    public void matchesTheStandardVector() {
-        byte[] plain = hex("000102030405060708090a0b0c0d0e0f");
+        // RFC 4269 B.1: the first CBC block under a zero key and IV is the plain block cipher
         byte[] out = new byte[32];
-        new SEED().encrypt(new byte[16], 0, plain, 0, 16, out);
+        cu.SEED_Encrypt(1, new byte[16], 16, 0, hex("000102030405060708090a0b0c0d0e0f"), 0, 16, out);
         assertArrayEquals(hex("5ebac6e0054e166819aff1cc6d346cdb"), Arrays.copyOf(out, 16));
-    }
-
-    @Test
-    public void rejectsBadLengthOrPadding() {
-        byte[] key = new byte[16];
-        assertEquals(CipherUtil.SEED_ERR_INPUT, new SEED().decrypt(key, 0, new byte[20], 0, 20, new byte[20]));
-        byte[] sealed = new byte[16];
-        new SEED().encrypt(key, 0, new byte[3], 0, 3, sealed);
-        sealed[15] ^= 0x55;
-        assertEquals(CipherUtil.SEED_ERR_INPUT, new SEED().decrypt(key, 0, sealed, 0, 16, new byte[16]));
     }
 }

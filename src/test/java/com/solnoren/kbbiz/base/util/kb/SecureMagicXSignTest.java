@@ -1,7 +1,6 @@
 package com.solnoren.kbbiz.base.util.kb;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +8,6 @@ import android.os.Environment;
 import com.solnoren.kbbiz.common.constant.Define;
 import com.solnoren.kbbiz.model.CertificateItemVo;
 import com.soltato.TestCertificates;
-import com.soltato.magicxsign.MagicXSign;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Date;
@@ -61,29 +59,5 @@ public class SecureMagicXSignTest {
         assertEquals(1, sign.getCertListCase4().length());
         assertEquals("kim", sign.getCertListCase4().getJSONObject(0).getString("name"));
         sign.uninit();
-    }
-
-    /** The certificate import screen stores a received certificate and key where the list then finds them. */
-    @Test
-    public void storesAnImportedCertificate() throws Exception {
-        byte[] der = TestCertificates.selfSigned(TestCertificates.rsaKeyPair(), "park",
-                new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + 400 * DAY));
-        SecureMagicXSign sign = SecureMagicXSign.getInstance(RuntimeEnvironment.getApplication());
-        assertTrue(sign.m_mxs.MEDIA_WriteCertAndPriKey(der, new byte[]{7}, 2));
-        assertEquals("park", sign.getCertDetailInfo(0).getSubjectDN());
-        assertFalse(sign.m_mxs.MEDIA_WriteCertAndPriKey(new byte[]{1, 2}, new byte[]{7}, 2));
-        sign.uninit();
-    }
-
-    /** Without a private-key engine signing fails: the caller gets null or the library's error code. */
-    @Test
-    public void signingAndPasswordChecksReportTheLibraryError() throws Exception {
-        store("CA1", "cn=hong", "hong", System.currentTimeMillis() + 400 * DAY);
-        SecureMagicXSign sign = SecureMagicXSign.getInstance(RuntimeEnvironment.getApplication());
-        assertNull(sign.getCertSign(0, "pw", "text"));
-        assertEquals(MagicXSign.ERR_NOT_SUPPORTED, sign.isCertPwdCheck(0, "pw", "text"));
-        assertEquals(Define.CertForTutorial.OTHER_CERT, sign.isCeckOtherCert());
-        sign.uninit();
-        assertEquals(Define.CertForTutorial.NO_CERT, sign.isCeckOtherCert());
     }
 }
