@@ -30,7 +30,10 @@ public abstract class WebinterfaceBase {
         this.mWebView = webView;
     }
 
-    public abstract void execute(String action, JSONObject params, String callbackId) throws NoServiceFoundException;
+    /** A manager that names no command of its own knows none. */
+    public void execute(String action, JSONObject params, String callbackId) throws NoServiceFoundException {
+        throw new NoServiceFoundException(action);
+    }
 
     /** true: WebinterfaceMapBase keeps the instance for the next command. */
     public abstract boolean isRemainHashMap();
