@@ -53,7 +53,7 @@ public class ConfigManager extends WebinterfaceBase {
     /** Asks to open the installed app, or to download the missing one. */
     public void launchApp(String pkg, String appName, String urlScheme, boolean install) {
         Bundle bundle = new Bundle();
-        bundle.putString("urlScheme", urlScheme);
+        bundle.putString(StringDecoder.decodeBytesKeyE(992031590, new byte[]{}, -1076108445, 884245618), urlScheme);
         mHostActivity.showConfirmDialog(appName, mHostActivity.getString(install ? R.string.confirm : R.string.app_down), mHostActivity.getString(R.string.cancel),
                 new ConfigManager$3(this, install, pkg, bundle), new ConfigManager$4(this));
     }
