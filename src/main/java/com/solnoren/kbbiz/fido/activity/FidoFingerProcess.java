@@ -411,7 +411,6 @@ public class FidoFingerProcess extends FidoProcess implements InterfaceAct {
         commonActivity = activity;
         if(mInstance == null) {
             mInstance = new FidoFingerProcess();
-            mInstance.initialize();
         }
         return mInstance;
     }
@@ -423,7 +422,6 @@ public class FidoFingerProcess extends FidoProcess implements InterfaceAct {
         mCallbackId = callbackId;
         if(mInstance == null){
             mInstance = new FidoFingerProcess();
-            mInstance.initialize();
         }
         return mInstance;
     }
