@@ -9,20 +9,14 @@ import android.os.Bundle;
 public class RequestPageInfo {
 
     private final String mPageId;
-    private final Class mActivityClass;
     private final Bundle mBundle;
-    private final String mMenuId;
-    private final Bundle mOption;
     private String mFragmentType;
     private String mJsonData;
     private String mBackData;
 
     public RequestPageInfo(String pageId, Class activityClass, Bundle bundle, String menuId, Bundle option) {
         mPageId = pageId;
-        mActivityClass = activityClass;
         mBundle = bundle;
-        mMenuId = menuId;
-        mOption = option;
     }
 
     public String getPageId() {

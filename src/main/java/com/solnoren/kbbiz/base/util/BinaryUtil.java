@@ -1,6 +1,6 @@
 package com.solnoren.kbbiz.base.util;
 
-import java.util.Base64;
+import android.util.Base64;
 
 /**
  * 바이너리 도우미
@@ -11,6 +11,6 @@ public class BinaryUtil {
 	 * byte 배열을 Base64 문자열(줄바꿈 없음)로 만든다.
 	 */
 	public static String encodeBase64(byte[] data) {
-		return Base64.getEncoder().encodeToString(data);
+		return Base64.encodeToString(data, Base64.NO_WRAP);
 	}
 }
