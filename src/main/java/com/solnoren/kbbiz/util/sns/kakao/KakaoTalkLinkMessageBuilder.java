@@ -18,7 +18,7 @@ public class KakaoTalkLinkMessageBuilder {
 
     private void add(String type, String... nameValues) throws KakaoParameterException {
         try {
-            JSONObject object = new JSONObject().put("objtype", type);
+            JSONObject object = new JSONObject().put("type", type);
             for (int i = 0; i < nameValues.length; i += 2) {
                 object.put(nameValues[i], nameValues[i + 1]);
             }
@@ -56,6 +56,6 @@ public class KakaoTalkLinkMessageBuilder {
         if (mObjects.length() == 0) {
             throw new KakaoParameterException("empty message");
         }
-        return mBaseUrl + "?linkver=3.5&objs=" + android.net.Uri.encode(mObjects.toString());
+        return mBaseUrl + "?objs=" + android.net.Uri.encode(mObjects.toString());
     }
 }
