@@ -9,12 +9,12 @@ import android.content.Context;
 public class SpassFingerprint {
 
     public static final int STATUS_AUTHENTICATION_SUCCESS = 0;
-    public static final int STATUS_TIMEOUT_FAILED = 4;
-    public static final int STATUS_USER_CANCELLED = 8;
-    public static final int STATUS_BUTTON_PRESSED = 9;
-    public static final int STATUS_QUALITY_FAILED = 12;
-    public static final int STATUS_AUTHENTICATION_FAILED = 16;
-    public static final int STATUS_AUTHENTICATION_PASSWORD_SUCCESS = 100;
+    public static final int STATUS_TIMEOUT_FAILED = 1;
+    public static final int STATUS_USER_CANCELLED = 2;
+    public static final int STATUS_BUTTON_PRESSED = 3;
+    public static final int STATUS_QUALITY_FAILED = 4;
+    public static final int STATUS_AUTHENTICATION_FAILED = 5;
+    public static final int STATUS_AUTHENTICATION_PASSWORD_SUCCESS = 6;
 
     public interface IdentifyListener {
         void onFinished(int eventStatus);
