@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import org.junit.Test;
 
-public class SEEDTest {
+public class CipherUtilTest {
 
     private static byte[] hex(String s) {
         byte[] b = new byte[s.length() / 2];
@@ -35,5 +35,12 @@ public class SEEDTest {
         byte[] out = new byte[32];
         cu.SEED_Encrypt(1, new byte[16], 16, 0, hex("000102030405060708090a0b0c0d0e0f"), 0, 16, out);
         assertArrayEquals(hex("5ebac6e0054e166819aff1cc6d346cdb"), Arrays.copyOf(out, 16));
+    }
+
+    /** The registry and manifest files are checked against their SHA-1 digest. */
+    @Test
+    public void digestsWithSha1() {
+        assertArrayEquals(hex("a9993e364706816aba3e25717850c26c9cd0d89d"),
+                new CipherUtil().Digest("abc".getBytes(StandardCharsets.US_ASCII)));
     }
 }
