@@ -34,7 +34,7 @@ import java.util.Map;
 public class SecureMagicXSign {
 
     /** 서명용 키 */
-    public static final int KEY_SIGN = 1;
+    private static final int KEY_SIGN = 1;
 
     /* MEDIA_Load: 저장 매체(하드디스크), 인증서 형식(폴더), 공인 PKI, 서명 용도 */
     private static final int MEDIA_STORAGE = 1;
