@@ -3,7 +3,7 @@ package kr.co.raldalio.debug;
 import android.util.Log;
 
 /**
- * Debug log of the image library: one tag, switched on and off as a whole.
+ * Debug log of the image and ID reader libraries: one tag, switched on and off as a whole.
  */
 public class DLog {
     private static String tag = "DLog";

@@ -1,27 +1,7 @@
 package kr.co.evronor.lib.magic.idreader.utils.log;
 
-import android.util.Log;
-
 /**
- * Debug log of the ID reader library: one tag, switched on and off as a whole.
+ * Debug log of the ID reader library: the image library's log under the name its callers use.
  */
-public class DLog {
-    private static String tag = "DLog";
-    private static boolean enabled = true;
-
-    public static void setTag(String tag) {
-        DLog.tag = tag;
-    }
-
-    public static void setEnabled(boolean enabled) {
-        DLog.enabled = enabled;
-    }
-
-    public static void d(String msg) {
-        if (enabled) Log.d(tag, msg);
-    }
-
-    public static void i(String msg) {
-        if (enabled) Log.i(tag, msg);
-    }
+public class DLog extends kr.co.raldalio.debug.DLog {
 }
