@@ -127,16 +127,8 @@ public final class NFilterUtils {
 	}
 
 	private String seal(byte[] data) {
-		byte[] iv = new byte[16];
-		random.nextBytes(iv);
 		try {
-			Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-			cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(sessionKey, "AES"), new IvParameterSpec(iv));
-			byte[] sealed = cipher.doFinal(data);
-			byte[] out = new byte[iv.length + sealed.length];
-			System.arraycopy(iv, 0, out, 0, iv.length);
-			System.arraycopy(sealed, 0, out, iv.length, sealed.length);
-			return base64Encode(out);
+			return NFAESEncryptor.getInstance().encrypt(sessionKey, data);
 		} catch (GeneralSecurityException e) {
 			throw new IllegalStateException(e);
 		}

@@ -1,30 +1,15 @@
 package kr.co.evronor.lib.magic.idreader.ui;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-import android.widget.ProgressBar;
 
 /**
- * A spinning progress wheel on a see-through dialog, shown while the card is read.
+ * The document library's progress wheel, shown while the card is read; its colour comes as a string.
  */
-public class ABProgressDialog extends Dialog {
-    private final ProgressBar progressBar;
+public class ABProgressDialog extends kr.co.evronor.lib.magicidr.ui.ABProgressDialog {
 
     public ABProgressDialog(Context context) {
         super(context);
-        progressBar = new ProgressBar(context);
-        progressBar.setIndeterminate(true);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(progressBar);
-        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     /**
@@ -32,7 +17,7 @@ public class ABProgressDialog extends Dialog {
      */
     public void setDialogColor(String color) {
         try {
-            progressBar.setIndeterminateTintList(ColorStateList.valueOf(Color.parseColor(color)));
+            setDialogColor(Color.parseColor(color));
         } catch (RuntimeException e) {
             // keeps the default colour
         }
