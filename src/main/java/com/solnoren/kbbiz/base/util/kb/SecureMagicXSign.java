@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Environment;
 
+import com.solnoren.kbbiz.R;
 import com.solnoren.kbbiz.base.model.CertData;
 import com.solnoren.kbbiz.base.model.DataSet;
 import com.solnoren.kbbiz.common.constant.Define;
@@ -27,9 +28,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * 공동인증서 도우미 (MagicXSign 을 감싼다): 휴대폰에 저장된 인증서 목록과 상세 정보, 삭제.
- * 개인키를 풀어야 하는 일(비밀번호 확인, 서명, 비밀번호 변경)과 CA 서버가 하는 발급/갱신은
- * 라이브러리가 하지 못하므로 그 오류 코드(또는 null)를 돌려준다.
+ * 공동인증서 도우미 (MagicXSign 을 감싼다): 휴대폰에 저장된 인증서 목록과 상세 정보, 삭제,
+ * 개인키로 하는 일(비밀번호 확인, 서명, 비밀번호 변경). CA 서버가 하는 발급/갱신은
+ * 여기서 할 수 없으므로 오류를 돌려준다.
  */
 public class SecureMagicXSign {
 
@@ -315,23 +316,34 @@ public class SecureMagicXSign {
         }
     }
 
-    /** 인증서 비밀번호 확인: 0 이면 맞음, 아니면 라이브러리 오류 코드 */
+    /**
+     * 인증서 비밀번호 확인: 0 이면 맞음, 아니면 화면이 보여 줄 문자열 id
+     * (라이브러리의 비밀번호 오류는 cert_password_not_match, 그 밖의 오류는 cert_file_error_msg)
+     */
     public int isCertPwdCheck(int index, String password, String plain) {
         if (m_mxs == null) {
-            return MagicXSign.ERR_NOT_INITIALIZED;
+            return R.string.cert_file_error_msg;
         }
         try {
             m_mxs.CMS_SignData(1, index, password, plain == null ? new byte[0] : plain.getBytes());
             return 0;
         } catch (MagicXSign_Exception e) {
-            return e.getErrorCode();
+            return e.getErrorCode() == MagicXSign.ERR_WRONG_PASSWORD ? R.string.cert_password_not_match : R.string.cert_file_error_msg;
         }
     }
 
-    /** 인증서 비밀번호 변경: 0 이면 성공 */
+    /** 인증서 비밀번호 변경 (signPri.key 를 새 비밀번호로 다시 암호화): 0 이면 성공, 아니면 isCertPwdCheck 와 같은 문자열 id */
     public int changePassword(int index, String oldPassword, String newPassword) {
         int check = isCertPwdCheck(index, oldPassword, null);
-        return check == 0 ? MagicXSign.ERR_NOT_SUPPORTED : check;
+        if (check != 0) {
+            return check;
+        }
+        try {
+            m_mxs.MEDIA_ChangePassword(index, KEY_SIGN, oldPassword, newPassword);
+            return 0;
+        } catch (MagicXSign_Exception e) {
+            return R.string.cert_file_error_msg;
+        }
     }
 
     /** 인증서 발급 (CA 서버) */
