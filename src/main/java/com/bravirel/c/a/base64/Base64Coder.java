@@ -159,12 +159,11 @@ public class Base64Coder implements Base64Transcoder {
         byte    b1, b2, b3, b4;
         int     outLen = 0;
 
-        // the offset is not applied; decoding always starts at index 0
-        int     end = length;
+        int     end = off + length;
         
         // Trailing whitespace is dropped so that the final quantum is the last four non-whitespace
         // characters.
-        while (end > 0)
+        while (end > off)
         {
             if (!isWhitespace((char)data[end - 1]))
             {
@@ -177,7 +176,7 @@ public class Base64Coder implements Base64Transcoder {
         // the last quantum is decoded separately to handle padding
         int     finish = end - 4;
         
-        int i = skipWhitespace(data, 0, finish);
+        int i = skipWhitespace(data, off, finish);
         
         // Whitespace between characters is skipped only up to finish, so the four characters of
         // the last quantum must be adjacent.

@@ -43,6 +43,14 @@ public class Base64CoderTest {
         assertArrayEquals("ManM".getBytes(StandardCharsets.US_ASCII), out.toByteArray());
     }
 
+    @Test
+    public void decodingBytesStartsAtTheOffset() throws Exception {
+        byte[] raw = "HDR:TWFuTQ==!!".getBytes(StandardCharsets.US_ASCII);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertEquals(4, new Base64Coder().decodeBytes(raw, 4, 8, out));
+        assertArrayEquals("ManM".getBytes(StandardCharsets.US_ASCII), out.toByteArray());
+    }
+
     @Test(expected = StringIndexOutOfBoundsException.class)
     public void decodingFewerThanFourCharactersFails() {
         Base64Codec.decode("TQ=");
