@@ -1,9 +1,15 @@
 package com.bravirel.keypad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.NinePatchDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.lang.reflect.Constructor;
@@ -75,6 +81,29 @@ public class KeyRowTest {
         KeyRow numbers = row("leftNumberSpec");
         assertEquals(java.util.Arrays.asList("1", "2", "3", "4", "5"), keyTexts(numbers));
         assertEquals(70, numbers.getChildAt(numbers.getChildCount() - 1).getLayoutParams().width);
+    }
+
+    private static int colour(Drawable drawable) {
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, 4, 4);
+        drawable.draw(new Canvas(bitmap));
+        return bitmap.getPixel(2, 2);
+    }
+
+    @Test
+    public void keyShowsItsNormalAndPressedPlaceholder() throws Exception {
+        KeyRow special = row("specialRowSpec");
+        KeyButton key = (KeyButton) special.getChildAt(5);
+        int normal = colour(key.getBackground());
+        key.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        int pressed = colour(key.getBackground());
+        assertEquals(0xff, normal >>> 24);
+        assertNotEquals(normal, pressed);
+        key.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        assertEquals(normal, colour(key.getBackground()));
+
+        KeyButton space = (KeyButton) special.getChildAt(4);
+        assertTrue(space.getBackground() instanceof NinePatchDrawable);
     }
 
     @Test
