@@ -44,6 +44,21 @@ public class AppDialogsTest {
     }
 
     @Test
+    public void eachButtonReportsToTheCallback() {
+        int[] results = {0};
+        DialogCallback callback = new DialogCallback() {
+            public void onResult() { results[0]++; }
+            public String getLabel() { return null; }
+        };
+        for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            AppDialogs.showButtonDialog(activity, "t", "ask", ButtonMode.OK_AND_CANCEL, callback, "ok", "no");
+            ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(which).performClick();
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, results[0]);
+    }
+
+    @Test
     public void emptyMessageShowsNothing() {
         ShadowAlertDialog.reset();
         AppDialogs.showButtonDialog(activity, "t", "", ButtonMode.OK, null, "ok", "no");
