@@ -1,6 +1,7 @@
 package com.solnoren.smartotp.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,6 +96,10 @@ public class TransactionManagerTest {
         replies.add(new Object[] {status, body});
         Handler handler = new Handler();
         assertTrue(manager.requestIssueOpin("1234", "9400123412341234", handler));
+        return await(handler);
+    }
+
+    private Handler await(Handler handler) throws Exception {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
         while (handler.response == null && handler.error == null && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -117,6 +122,19 @@ public class TransactionManagerTest {
         assertEquals("1234", lastParams.get("pin"));
         assertEquals("9400123412341234", lastParams.get("card_no"));
         assertTrue(lastParams.containsKey("unique_device_info"));
+    }
+
+    @Test
+    public void registerOtpDeviceLeavesOutAMissingAccount() throws Exception {
+        replies.add(new Object[] {200, "{\"msg\":{\"common\":{\"status\":\"S\"},\"servicedata\":{}}}"});
+        Handler handler = new Handler();
+        assertTrue(manager.requestRegisterOtpDevice("9400123412341234", "0000", null, handler));
+        await(handler);
+
+        assertNull(handler.error);
+        assertEquals("/smartotp/register_otp_device", lastPath);
+        assertEquals("0000", lastParams.get("account_pw"));
+        assertFalse(lastParams.containsKey("account_no"));
     }
 
     @Test

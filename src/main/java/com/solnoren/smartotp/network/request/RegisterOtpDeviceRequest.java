@@ -23,6 +23,8 @@ public class RegisterOtpDeviceRequest extends BaseRequest {
         mKBRequest.setTag(handler);
         mKBRequest.putParam("card_no", kbCardNo);
         mKBRequest.putParam("account_pw", accountPw);
-        mKBRequest.putParam("account_no", accountNo);
+        if (accountNo != null) {
+            mKBRequest.putParam("account_no", accountNo);
+        }
     }
 }
