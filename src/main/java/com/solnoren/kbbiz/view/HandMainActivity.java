@@ -748,6 +748,7 @@ public class HandMainActivity extends CommonActivity implements CommonApplicatio
 					headerFragment = createHeaderFragment(webLink, addParam, viewObject, webTitle);
 				} else if (bottomType.equals(elementType)) {
 					mBottomFragment = createBottomFragment(webLink, addParam, viewObject);
+					mSubBottomFragment = createSubBottomFragment(webLink, addParam, viewObject);
 				}
 			}
 		} catch (Exception e) {
