@@ -25,6 +25,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.StringDecoder;
 
 /**
  * 공동인증서 도우미 (MagicXSign 을 감싼다): 휴대폰에 저장된 인증서 목록과 상세 정보, 삭제.
@@ -50,8 +53,23 @@ public class SecureMagicXSign {
     private static final String POLICY = "policy";
     private static final String EXPIRE = "expire";
     private static final String STATUS = "status";
-    private static final String SUBJECT_NAME = "rpSubjectName";
-    private static final String KEY_IDENTIFIER = "keyIdentifier";
+
+    /* getCertData 의 값: FidoFingerProcess.registration 이 읽는 키 그대로 */
+    private static final String SUBJECT_NAME = StringDecoder.decodeBytesKeyJ(-1798910485, 1572551708, new byte[]{}, 1903124135, -728357215);
+    private static final String KEY_IDENTIFIER = StringDecoder.decodeBytesKeyD(new byte[]{}, 1508276420, 1769447869, 315087181);
+
+    /* 목록(getCertListCase1/2/5) 항목의 값: CertListAdapter.getView 가 읽는 키 그대로 */
+    private static final String LIST_POLICY = StringDecoder.decode(-879580673, -1184897024, 1487039685, new byte[]{});
+    private static final String LIST_ISSUE_DATE = StringDecoder.decode(-325265362, -2083769920, new byte[]{});
+    private static final String LIST_EXPIRE = StringDecoder.decode(1539525126, -842124618, 10143524, new byte[]{});
+    private static final String LIST_NAME = StringDecoder.decode(new byte[]{}, 1880590215, 222677050, -655560408);
+    private static final String LIST_NAME_NUM = StringDecoder.decode(-806810417, -391567639, -864538774, new byte[]{});
+    private static final String LIST_STATUS = StringDecoder.decode(189155928, 1331732278, 745738591, new byte[]{});
+    private static final String LIST_DAYS = StringDecoder.decode(1198789642, -918924358, -1741371745, new byte[]{}, 1061830871);
+
+    /* CommonActivity.updateCertIndex 가 저장된 인증서를 목록에서 찾을 때 견주는 두 값의 키 */
+    private static final String MATCH_FIRST = StringDecoder.decodeBytesKeyG(-1957580229, -233504417, 1289321974, new byte[]{});
+    private static final String MATCH_SECOND = StringDecoder.decodeBytesKeyB(1980555380, new byte[]{}, 451874559);
 
     /** 주체 키 식별자 확장 OID */
     private static final String OID_SUBJECT_KEY_IDENTIFIER = "2.5.29.14";
@@ -153,10 +171,24 @@ public class SecureMagicXSign {
             ArrayList<DataSet> list = new ArrayList<>();
             for (Map.Entry<Integer, X509Certificate> cert : readCerts().entrySet()) {
                 JSONObject json = certJson(cert.getKey(), cert.getValue());
+                CertificateItemVo vo = new CertificateItemVo(cert.getValue(), new Date());
                 DataSet item = new DataSet(String.valueOf(cert.getKey()), json.getString(NAME));
-                for (String key : new String[]{INDEX, NAME, ISSUER, POLICY, EXPIRE, STATUS}) {
+                // 화면들은 고른 항목의 순번을 getTag() 로 읽는다.
+                item.setTag(cert.getKey());
+                for (String key : new String[]{INDEX, ISSUER}) {
                     item.addParam(key, json.getString(key));
                 }
+                item.addParam(LIST_POLICY, json.getString(POLICY));
+                item.addParam(LIST_ISSUE_DATE, vo.getExpirationFrom());
+                item.addParam(LIST_EXPIRE, json.getString(EXPIRE));
+                item.addParam(LIST_NAME, json.getString(NAME));
+                item.addParam(LIST_NAME_NUM, vo.getNameNum());
+                item.addParam(LIST_STATUS, json.getString(STATUS));
+                item.addParam(LIST_DAYS, String.valueOf(TimeUnit.MILLISECONDS.toDays(
+                        cert.getValue().getNotAfter().getTime() - System.currentTimeMillis())));
+                // 같은 인증서인지는 소유자 DN 과 일련번호로 가린다 (getCertIndex 와 같이).
+                item.addParam(MATCH_FIRST, vo.getstrSubjectDN());
+                item.addParam(MATCH_SECOND, vo.getSerial());
                 list.add(item);
             }
             return list;
