@@ -1,7 +1,7 @@
 package com.solnoren.kbbiz.base.model;
 
 /**
- * 인증서 발급/갱신 결과: 오류 코드(0 이면 성공)와 메시지
+ * 인증서 발급/갱신 결과: 오류 코드(읽는 화면들은 999 를 성공으로 본다)와 메시지
  */
 public class CertData {
 
