@@ -380,11 +380,11 @@ public class SecureMagicXSign {
 
     /** 인증서 발급 (CA 서버) */
     public CertData certIssue(String password, String ca, String name, String expire) {
-        return new CertData(MagicXSign.ERR_NOT_SUPPORTED, "certificate issue needs the CA server");
+        return new CertData(MagicXSign.ERR_NOT_SUPPORTED, "인증서 발급에는 인증기관 서버가 필요합니다");
     }
 
     /** 인증서 갱신 (CA 서버) */
     public CertData certRenew(int index, String password) {
-        return new CertData(MagicXSign.ERR_NOT_SUPPORTED, "certificate renewal needs the CA server");
+        return new CertData(MagicXSign.ERR_NOT_SUPPORTED, "인증서 갱신에는 인증기관 서버가 필요합니다");
     }
 }
