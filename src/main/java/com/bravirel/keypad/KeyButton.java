@@ -122,7 +122,7 @@ public final class KeyButton extends Button {
 		normalDrawable = ViewFactory.loadDrawable(context, NORMAL_IMAGES[keyType]);
 
 		String text = keyText;
-		if (keyText == BACK_LABEL) {
+		if (BACK_LABEL.equals(keyText)) {
 			text = "    ";	//[BACK]
 		}
 
@@ -229,7 +229,7 @@ public final class KeyButton extends Button {
 	@Override
 	public final boolean onTouchEvent(MotionEvent event) {
 
-		// Only DOWN and UP change the background; MOVE, CANCEL and other actions leave it
+		// Only DOWN, UP and CANCEL change the background; MOVE and other actions leave it
 		// unchanged.
 		switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN: {
@@ -237,6 +237,7 @@ public final class KeyButton extends Button {
 				break;
 			}
 
+			case MotionEvent.ACTION_CANCEL:
 			case MotionEvent.ACTION_UP: {
 				this.setBackgroundDrawable(normalDrawable);
 				break;

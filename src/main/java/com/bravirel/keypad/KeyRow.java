@@ -27,7 +27,7 @@ public final class KeyRow extends LinearLayout {
     };
 
     /**
-     * getKeyType and KeyButton compare "SPACE" and "[BACK]" with ==, which holds only because
+     * getKeyType compares "SPACE" and "[BACK]" with ==, which holds only because
      * identical string literals share one interned instance.
      */
     private static String[] SYMBOL_ROW_SPECIAL = new String[] {

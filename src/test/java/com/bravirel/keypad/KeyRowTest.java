@@ -107,6 +107,15 @@ public class KeyRowTest {
     }
 
     @Test
+    public void cancelledTouchRestoresTheNormalBackground() throws Exception {
+        KeyButton key = (KeyButton) row("specialRowSpec").getChildAt(0);
+        int normal = colour(key.getBackground());
+        key.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        key.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
+        assertEquals(normal, colour(key.getBackground()));
+    }
+
+    @Test
     public void blankChanceFollowsTheSpec() throws Exception {
         KeyRowSpec none = new KeyRowSpec(new String[] {"a"}, 0);
         KeyRowSpec always = new KeyRowSpec(new String[] {"a", "b"}, 2);
