@@ -239,8 +239,8 @@ public class ViewBuilder {
 	    }
 	    catch(IOException e) {
 	        e.printStackTrace();
-	        // The error text is returned in place of the id
-	        return e.toString();
+	        // No id is available when the asset cannot be read
+	        return null;
 	    }
 
 	}
