@@ -71,7 +71,7 @@ public final class ParcelableRecord implements Parcelable {
         }
     }
 
-    private static Parcelable.Creator CREATOR;
+    public static final Parcelable.Creator CREATOR;
 
     static {
         // Runs once, when the class is first loaded, before any instance exists.
