@@ -274,7 +274,15 @@ public class pCertToolkit {
         try {
             // Any successful start of "su" counts as rooted (-1), whatever the process then does.
             // Only an exception counts as not rooted (0).
-            Runtime.getRuntime().exec("su");
+            Process process = Runtime.getRuntime().exec("su");
+            try {
+                process.getOutputStream().close();
+                process.getInputStream().close();
+                process.getErrorStream().close();
+            } catch (IOException ignored) {
+            } finally {
+                process.destroy();
+            }
         } catch (Exception e) {
             Log.d(tag, "pCertToolkit::checkRunningSU => 루트 여부 = N");
             return 0;
