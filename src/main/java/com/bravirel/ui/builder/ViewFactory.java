@@ -56,10 +56,28 @@ public final class ViewFactory {
 		
 		// create the drawable from the input stream
 		drawable = Drawable.createFromStream(istr, assetName);
+		closeQuietly(istr);
 		// A null decode result is stored too, but reads back as a miss.
 		drawableCache.put(assetName, drawable);
 		
 		return drawable;
+	}
+	
+	private static Drawable decodeAsset(AssetManager assetManager, String name) throws IOException {
+		InputStream istr = assetManager.open(name);
+		try {
+			return Drawable.createFromStream(istr, name);
+		} finally {
+			closeQuietly(istr);
+		}
+	}
+	
+	private static void closeQuietly(InputStream istr) {
+		try {
+			istr.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 	
 	public static void setBackground(View view, final String assetName) {
@@ -114,6 +132,7 @@ public final class ViewFactory {
 		}
 		
 		Bitmap bitmap = BitmapFactory.decodeResourceStream(context.getResources(), null, istr, new Rect(0, 0, 0, 0), null);
+		closeQuietly(istr);
 		byte[] chunk = bitmap.getNinePatchChunk();
 		if (chunk == null) {
 			if (imgDrawable.endsWith("_on.9.png")) {
@@ -142,8 +161,8 @@ public final class ViewFactory {
 				unchecked = (Drawable) drawableCache.get(imgUnchecked);
 				checked = (Drawable) drawableCache.get(imgChecked);
 			} else {
-				unchecked = Drawable.createFromStream(assetManager.open(imgUnchecked), imgUnchecked);
-				checked = Drawable.createFromStream(assetManager.open(imgChecked), imgChecked);
+				unchecked = decodeAsset(assetManager, imgUnchecked);
+				checked = decodeAsset(assetManager, imgChecked);
 				drawableCache.put(imgUnchecked, unchecked);
 				drawableCache.put(imgChecked, checked);
 			}
@@ -178,10 +197,10 @@ public final class ViewFactory {
 				checked = (Drawable) drawableCache.get(imgChecked);
 				checkedPressed = (Drawable) drawableCache.get(imgCheckedPressed);
 			} else {
-				unchecked = Drawable.createFromStream(assetManager.open(imgUnchecked), imgUnchecked);
-				uncheckedPressed = Drawable.createFromStream(assetManager.open(imgUncheckedPressed), imgUncheckedPressed);
-				checked = Drawable.createFromStream(assetManager.open(imgChecked), imgChecked);
-				checkedPressed = Drawable.createFromStream(assetManager.open(imgCheckedPressed), imgCheckedPressed);
+				unchecked = decodeAsset(assetManager, imgUnchecked);
+				uncheckedPressed = decodeAsset(assetManager, imgUncheckedPressed);
+				checked = decodeAsset(assetManager, imgChecked);
+				checkedPressed = decodeAsset(assetManager, imgCheckedPressed);
 				drawableCache.put(imgUnchecked, unchecked);
 				drawableCache.put(imgUncheckedPressed, uncheckedPressed);
 				drawableCache.put(imgChecked, checked);
@@ -218,7 +237,7 @@ public final class ViewFactory {
 			if (drawableCache.containsKey(imgNormal)) {
 				normal = (Drawable) drawableCache.get(imgNormal);
 			} else {
-				normal = Drawable.createFromStream(assetManager.open(imgNormal), imgNormal);
+				normal = decodeAsset(assetManager, imgNormal);
 				drawableCache.put(imgNormal, normal);
 			}
 			stateDrawable.addState(new int[]{-R.attr.state_pressed}, normal);
@@ -226,7 +245,7 @@ public final class ViewFactory {
 			if (drawableCache.containsKey(imgPressed)) {
 				pressed = (Drawable) drawableCache.get(imgPressed);
 			} else {
-				pressed = Drawable.createFromStream(assetManager.open(imgPressed), imgPressed);
+				pressed = decodeAsset(assetManager, imgPressed);
 				drawableCache.put(imgPressed, pressed);
 			}
 			stateDrawable.addState(new int[]{R.attr.state_pressed}, pressed);
@@ -250,7 +269,9 @@ public final class ViewFactory {
 			return null;
 		}
 		
-		return Drawable.createFromStream(istr, assetName);
+		Drawable drawable = Drawable.createFromStream(istr, assetName);
+		closeQuietly(istr);
+		return drawable;
 	}
 	
 	/**
@@ -268,6 +289,7 @@ public final class ViewFactory {
 		}
 		
 		Bitmap bitmap = BitmapFactory.decodeStream(istr);
+		closeQuietly(istr);
 		return new NinePatchDrawable(bitmap, bitmap.getNinePatchChunk(), new Rect(0, 0, 0, 0), null);
 	}
 	
@@ -424,6 +446,7 @@ public final class ViewFactory {
 		try {
 			InputStream istr = assetManager.open(BitMapName);
 			result = BitmapFactory.decodeStream(istr);
+			istr.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
