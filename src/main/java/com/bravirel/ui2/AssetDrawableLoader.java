@@ -42,6 +42,7 @@ public final class AssetDrawableLoader {
 		}
 
 		Drawable drawable = Drawable.createFromStream(in, strDrawableName);
+		closeQuietly(in);
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inSampleSize = 4;
 		return drawable;
@@ -59,6 +60,7 @@ public final class AssetDrawableLoader {
 		}
 
 		Drawable drawable = Drawable.createFromStream(in, strDrawableName);
+		closeQuietly(in);
 		return drawable;
 	}
 
@@ -76,7 +78,19 @@ public final class AssetDrawableLoader {
 			e.printStackTrace();
 		}
 
+		closeQuietly(in);
 		return bitmap;
+	}
+
+	private static void closeQuietly(InputStream in) {
+		if (in == null) {
+			return;
+		}
+		try {
+			in.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	/**
@@ -95,10 +109,12 @@ public final class AssetDrawableLoader {
 		try {
 			in = assets.open(strNormalDrawableName);
 			l_drawable = Drawable.createFromStream(in, strNormalDrawableName);
+			closeQuietly(in);
 			drawable.addState(new int[] {-android.R.attr.state_pressed}, l_drawable);
 
 			in = assets.open(strPressedDrawableName);
 			l_drawable = Drawable.createFromStream(in, strPressedDrawableName);
+			closeQuietly(in);
 			drawable.addState(new int[] {android.R.attr.state_pressed}, l_drawable);
 		} catch (IOException e) {
 			e.printStackTrace();
