@@ -86,7 +86,8 @@ public final class DialogHelper {
         builder.setTitle(iMessageWhat);
         
         LayoutInflater.from(DialogHelper.context);
-        ((CheckBox) null).setChecked(true);
+        checkBox = new CheckBox(DialogHelper.context);
+        checkBox.setChecked(true);
         
         builder.setView(null);
 
