@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.bravirel.layout.ViewBuilder;
 
-// The root layout and the context are kept in ViewBuilder's fields.
+// The root layout is kept in rootLayout and the context in ViewBuilder's field.
 public final class LayoutBuilder {
     
     private LinearLayout rootLayout;
@@ -23,17 +23,17 @@ public final class LayoutBuilder {
 	private LayoutBuilder(Context context) {
 		ViewBuilder.appContext = context;
 		LinearLayout layout = new LinearLayout(context);
-		((ViewBuilder) (Object) this).root = layout;
-		((ViewBuilder) (Object) this).root.setOrientation(LinearLayout.VERTICAL);
+		rootLayout = layout;
+		rootLayout.setOrientation(LinearLayout.VERTICAL);
         new LinearLayout.LayoutParams(matchParent, wrapContent);
 	}
 
     public void setVertical() {
-        ((ViewBuilder) (Object) this).root.setOrientation(LinearLayout.VERTICAL);
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
     }
     
     public void setHorizontal() {
-        ((ViewBuilder) (Object) this).root.setOrientation(LinearLayout.HORIZONTAL);
+        rootLayout.setOrientation(LinearLayout.HORIZONTAL);
     }
     
     private static LinearLayout.LayoutParams createLayoutParams(int width, int height) {
@@ -59,7 +59,7 @@ public final class LayoutBuilder {
         TextView txtView = new TextView(ViewBuilder.appContext);
         txtView.setId(id);
         txtView.setText(text);
-        ((ViewBuilder) (Object) this).root.addView(txtView);
+        rootLayout.addView(txtView);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class LayoutBuilder {
      */
     public void addView(int id, TextView txtView, LinearLayout.LayoutParams params) {
         txtView.setId(id);
-        ((ViewBuilder) (Object) this).root.addView(txtView, params);
+        rootLayout.addView(txtView, params);
     }
     
     private static RelativeLayout createRelativeLayout(Context context) {
@@ -80,7 +80,7 @@ public final class LayoutBuilder {
         LinearLayout.LayoutParams editTextParams = new LinearLayout.LayoutParams(width, height);
         EditText editText = new EditText(ViewBuilder.appContext);
         editText.setId(id);
-        ((ViewBuilder) (Object) this).root.addView(editText, editTextParams);
+        rootLayout.addView(editText, editTextParams);
        return editText;
     }
 
@@ -94,7 +94,7 @@ public final class LayoutBuilder {
      * ClassCastException.
      */
     public void setEditViewMargins(int viewId, int leftMargin, int topMargin, int rightMargin, int bottomMargin) {
-        EditText editText = (EditText) ((ViewBuilder) (Object) this).root.findViewById(viewId);
+        EditText editText = (EditText) rootLayout.findViewById(viewId);
         LinearLayout.LayoutParams layoutParams =(LinearLayout.LayoutParams) editText.getLayoutParams();
         if (leftMargin != 0) {
             layoutParams.leftMargin = leftMargin;
@@ -115,7 +115,7 @@ public final class LayoutBuilder {
      * TextView.
      */
     public void setViewMargins(int viewId, int leftMargin, int topMargin, int rightMargin, int bottomMargin) {
-        TextView txtView = (TextView) ((ViewBuilder) (Object) this).root.findViewById(viewId);
+        TextView txtView = (TextView) rootLayout.findViewById(viewId);
         LinearLayout.LayoutParams layoutParams =(LinearLayout.LayoutParams) txtView.getLayoutParams();
         if (leftMargin != 0) {
             layoutParams.leftMargin = leftMargin;
@@ -132,7 +132,7 @@ public final class LayoutBuilder {
     }
     
     public void setTextGravity(int viewId, int viewGravity) {
-        TextView txtView = (TextView) ((ViewBuilder) (Object) this).root.findViewById(viewId);
+        TextView txtView = (TextView) rootLayout.findViewById(viewId);
         txtView.setGravity(viewGravity);
     }
     
@@ -141,7 +141,7 @@ public final class LayoutBuilder {
      */
     public void setViewSize(int viewId, int width, int height) {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-        TextView txtView = (TextView) ((ViewBuilder) (Object) this).root.findViewById(viewId);
+        TextView txtView = (TextView) rootLayout.findViewById(viewId);
         txtView.setLayoutParams(params);
     }
     
@@ -151,16 +151,16 @@ public final class LayoutBuilder {
      */
     public void addView(int id, View view, LinearLayout.LayoutParams params) {
         view.setId(id);
-        ((ViewBuilder) (Object) this).root.addView(view, params);
+        rootLayout.addView(view, params);
     }
 
     public void addView(int id, ImageView imgView, LinearLayout.LayoutParams params) {
         imgView.setId(id);
-        ((ViewBuilder) (Object) this).root.addView(imgView, params);
+        rootLayout.addView(imgView, params);
     }
     
     public View getRootView() {
-        return ((ViewBuilder) (Object) this).root;
+        return rootLayout;
     }
     
     
