@@ -152,7 +152,8 @@ public class TokenPanel {
 
 		resByte = postBytes("http://"+host+":"+port+"/req_token.pcert", rawIDN.getBytes());
 
-		output = new String(resByte);
+		if(resByte != null)
+			output = new String(resByte);
 
 		return output;
 	}
@@ -270,6 +271,7 @@ public class TokenPanel {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
+			if(urlConnection != null) urlConnection.disconnect();
 		} 
 		return result;
 

@@ -74,6 +74,11 @@ public class TokenPanelTest {
     }
 
     @Test
+    public void failedTokenRequestGivesAnEmptyToken() throws Exception {
+        assertEquals("", call(panelFor(500, "0000"), "requestToken", "idn"));
+    }
+
+    @Test
     public void buildsItsViews() throws Exception {
         Constructor<TokenPanel> ctor = TokenPanel.class.getDeclaredConstructor(Context.class);
         ctor.setAccessible(true);
