@@ -1162,6 +1162,7 @@ public class NFilterCharUtil
             return;
           }
           // The index is advanced first, so it points at the slot being filled below.
+          owner.deleting = false;
           owner.inputIndex += 1;
           byte[] inputData = decodeGuidePadString(33, guidePadTable[46], guidePadTable[46]).getBytes();
           if (!owner.nFilterViewTO.isNoPadding())
@@ -1671,8 +1672,9 @@ public class NFilterCharUtil
               byte[] data = owner.getOnlyDigit(pastedData);
               // Each pasted byte goes through the same pad, encrypt and notify steps as a typed
               // key. Listeners are notified once per byte.
-              for (int i = 0; i < data.length; i++)
+              for (int i = 0; (i < data.length) && (owner.hasRoomForInput()); i++)
               {
+                owner.deleting = false;
                 owner.inputIndex += 1;
                 if (!owner.nFilterViewTO.isNoPadding())
                 {
@@ -1748,7 +1750,7 @@ public class NFilterCharUtil
       }
     }
     // An explicit height from the view settings takes precedence over the computed one.
-    this.keyHeight = (this.nFilterViewTO.getCharKeyPadButtonHeight() == 0 ? keypadHeight(sizeManager, 5, 3) : this.nFilterViewTO.getCharKeyPadButtonHeight());
+    this.keyHeight = (this.nFilterViewTO.getCharKeyPadButtonHeight() == 0 ? keypadHeight(sizeManager, 5, this.marginHeight) : this.nFilterViewTO.getCharKeyPadButtonHeight());
     
     this.keyWidth = sizeManager.getBtnWidth();
     this.keyGap = sizeManager.getKeyGap();
