@@ -136,7 +136,7 @@ public class DateUtil {
 		try { cDate = formatter.parse(selectDate);} catch (ParseException e) {e.printStackTrace();}
 		Date currentDate = new Date();
 		// 현재일자가 선택일자 이후면 true
-		chkFlag = currentDate.after(cDate);
+		chkFlag = cDate != null && currentDate.after(cDate);
 		return chkFlag;
 	}
 	
@@ -248,7 +248,7 @@ public class DateUtil {
 			cal.setTime(dfm.parse(pbs_dt));
 			cal.add(Calendar.DATE, -1);
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		return dfm.format(cal.getTime());
 	}
@@ -287,7 +287,7 @@ public class DateUtil {
 			// From "20240315", one month back is 20240215, then one day back gives 20240214.
 			cal.add(Calendar.DATE, -1);
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		return dfm.format(cal.getTime());
 	}
@@ -325,7 +325,7 @@ public class DateUtil {
 			cal.add(Calendar.MONTH, -6);
 			cal.add(Calendar.DATE, -1);
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		return dfm.format(cal.getTime());
 	}
@@ -361,7 +361,7 @@ public class DateUtil {
 			cal.add(Calendar.MONTH, -3);
 			cal.add(Calendar.DATE, -1);
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		return dfm.format(cal.getTime());
 	}
@@ -394,7 +394,7 @@ public class DateUtil {
 			// Eight days back: "20240310" gives "20240302".
 			cal.add(Calendar.DATE, -8);
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		return dfm.format(cal.getTime());
 	}
