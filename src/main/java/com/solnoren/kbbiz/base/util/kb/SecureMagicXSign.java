@@ -99,12 +99,17 @@ public class SecureMagicXSign {
         if (m_mxs != null) {
             return;
         }
+        boolean initialised = false;
         try {
             m_mxs = new MagicXSign();
             m_mxs.Init(mContext, 0);
+            initialised = true;
             m_mxs.MEDIA_Load(MEDIA_STORAGE, CERT_FORMAT_FOLDER, PKI_PUBLIC, USAGE_SIGN,
                     Environment.getExternalStorageDirectory().getPath());
         } catch (MagicXSign_Exception e) {
+            if (initialised) {
+                m_mxs.Finish();
+            }
             m_mxs = null;
         }
     }
