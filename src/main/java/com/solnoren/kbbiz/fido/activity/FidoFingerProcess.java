@@ -1152,6 +1152,9 @@ public class FidoFingerProcess extends FidoProcess implements InterfaceAct {
         }
 
         // Copy every entry of the request message into the request bundle
+        if (hashMap == null) {
+            return;
+        }
         Bundle bundle2 = new Bundle();
         Set keySet = (Set) hashMap.getClass().getMethod(StringDecoder.decode(135742022, -1659899426, -819348550, new byte[]{})).invoke(hashMap);
         Iterator it2 = (Iterator) keySet.getClass().getMethod(StringDecoder.decode(2128463763, -284328841, -1996037978, new byte[]{})).invoke(keySet);
@@ -1593,6 +1596,7 @@ public class FidoFingerProcess extends FidoProcess implements InterfaceAct {
 			}catch(Exception e){
 				e.getClass().getMethod(StringDecoder.decodeBytesKeyD(new byte[]{}, 1868322056, 186343693, -7099233)).invoke(e);
 				LogUtil.e((String) e.getClass().getMethod(StringDecoder.decodeBytesKeyE(353398737, new byte[]{}, 1611609557, -1951632708)).invoke(e));
+				throw sneakyThrow(e);
 			}
 		}
 
