@@ -46,7 +46,11 @@ public class KakaoTalkLinkMessageBuilder {
 
     public void addAppButton(String text, JSONArray appActions) throws KakaoParameterException {
         require("text", text);
-        add("button", "text", text, "action", appActions.toString());
+        try {
+            mObjects.put(new JSONObject().put("type", "button").put("text", text).put("action", appActions));
+        } catch (JSONException e) {
+            throw new KakaoParameterException(e.getMessage());
+        }
     }
 
     /**
