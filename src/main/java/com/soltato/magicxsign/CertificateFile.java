@@ -208,9 +208,15 @@ final class CertificateFile
         if (localFile.canWrite())
         {
           FileOutputStream localFileOutputStream = new FileOutputStream(localFile);
-          localFileOutputStream.write(paramArrayOfByte, 0, paramArrayOfByte.length);
-          localFileOutputStream.flush();
-          localFileOutputStream.close();
+          try
+          {
+            localFileOutputStream.write(paramArrayOfByte, 0, paramArrayOfByte.length);
+            localFileOutputStream.flush();
+          }
+          finally
+          {
+            localFileOutputStream.close();
+          }
           return true;
         }
       }
@@ -249,6 +255,7 @@ final class CertificateFile
         catch (Exception localException)
         {
           MagicXSign_Exception.traceError("MagicXSign_DISK/CERT_PROC", 2500, "Read File is Failed : " + localException.getMessage(), 2, 301);
+          arrayOfByte = null;
         }
         finally
         {
