@@ -87,6 +87,7 @@ public class Connection
         catch( Exception e )
         {
             e.printStackTrace();
+            close();
             return MagicMRSPhone.MAGICMRS_NET_ERR_CONNECT;
         }
 
