@@ -605,7 +605,7 @@ public class MagicMRSPhone
         byte[] authCodeBuf = new byte[12]; //12Byte 문자
         byte[] authFlagBuf = new byte[1]; //"1" 여부
 
-        this.resetState();
+        resultCode = 0;
 
         if( handle == 0 )
         {
@@ -1014,6 +1014,7 @@ public class MagicMRSPhone
         //패킷 수신 완료
 
         resultCode = MagicMRSPhone_JExportResult( handle, rawPacket, rawPacket.length );
+        connection.close();
 
         return resultCode;
     }
@@ -1042,7 +1043,7 @@ public class MagicMRSPhone
 
         if( serviceKind == 0 ) // PC내보내기
         {
-            resultCode = MAGICMRSPHONE_SERVICETYPE_PC_IMPORTCERT;
+            resultCode = MAGICMRSPHONE_SERVICETYPE_PC_EXPORTCERT;
             return -1;
         }
         else if( serviceKind == 1 ) // PC가져오기
@@ -1055,7 +1056,7 @@ public class MagicMRSPhone
         }
 
 
-        this.resetState();
+        resultCode = 0;
 
         if( handle == 0 )
         {
