@@ -54,7 +54,8 @@ public class OTPCore {
 	 */
 	private byte[] command(int ins, int p1, byte[] data) throws ChipException {
 		if (!m_Connected) {
-			m_Card.connect();
+			if (m_Card.connect() == 0)
+				throw new ChipException(-1, "Card connection failed");
 			m_Connected = true;
 		}
 		ByteArrayPacketOutputStream apdu = new ByteArrayPacketOutputStream(5 + data.length);
