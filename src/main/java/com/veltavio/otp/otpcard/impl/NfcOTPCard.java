@@ -15,6 +15,7 @@ import android.nfc.NfcManager;
 import android.nfc.Tag;
 import android.nfc.tech.IsoDep;
 import android.nfc.tech.NfcA;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -180,7 +181,8 @@ private boolean isNFCOTPAction(Intent intent)
 		// SINGLE_TOP sends the tag intent to the running activity through onNewIntent instead of
 		// starting a second copy.
 		intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent, 0);
+		int piFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0;
+		PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent, piFlags);
 		
         // Inner arrays are ANDed and the outer array is ORed, so a tag with NfcA alone or IsoDep
         // alone matches.
@@ -262,6 +264,9 @@ private boolean isNFCOTPAction(Intent intent)
         return generateEncryptOTP(password, flags, numServerid, numChallenge, additionalPassword, 0);
     }
     public byte[] generateEncryptOTP(String password, String flags, byte[] numServerid, byte[] numChallenge, String additionalPassword, long challengeTime) throws ChipException {
+        if (m_OtpCore == null)
+            throw new ChipException(-1, "****** OTP Lib Error");
+
         return m_OtpCore.generateEncryptOTP(password, flags, numServerid, numChallenge, additionalPassword, challengeTime);
     }
 
@@ -377,11 +382,12 @@ private boolean isNFCOTPAction(Intent intent)
     		// RSSI falls back to 0 when the intent carries none.
     		int rssi = intent.getIntExtra("android.bluetooth.device.extra.RSSI", 0);
     		
-    		// The BLE card and its core are built once and reused. Only the RSSI and address are
-    		// refreshed on each call.
-    		if(m_bleCard == null)
+    		// The BLE card is built once and reused; its core is built again after finalize. Only
+    		// the RSSI and address are refreshed on each call.
+    		if(m_bleCard == null || m_OtpCore == null)
     		{
-    			m_bleCard = new CardBLE(mContext);
+    			if(m_bleCard == null)
+    				m_bleCard = new CardBLE(mContext);
    	    		m_OtpCore = new OTPCore(mLicense, mContext, m_bleCard);
     		}
     		m_bleCard.setRssi(rssi);
