@@ -118,6 +118,9 @@ public class TOTPCard extends AbstractCard 	{
         return generateEncryptOTP(password, flags, numServerid, numChallenge, additionalPassword, 0);
     }
     public byte[] generateEncryptOTP(String password, String flags, byte[] numServerid, byte[] numChallenge, String additionalPassword, long challengeTime) throws ChipException {
+        if (m_OtpCore == null)
+            throw new ChipException(-1, "****** OTP Lib Error");
+
         return m_OtpCore.generateEncryptOTP(password, flags, numServerid, numChallenge, additionalPassword, challengeTime);
     }
 
