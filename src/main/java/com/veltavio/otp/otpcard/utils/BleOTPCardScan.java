@@ -82,6 +82,7 @@ public class BleOTPCardScan {
 		if(mScanning){
 			mScanning = false;	
 			isScanTimeout = false;
+			mHandler.removeCallbacksAndMessages(null);
 			mBtAdapter.stopLeScan(mLeScanCallback);
 		}
 		
