@@ -131,7 +131,9 @@ public class ABBitmapFactory {
 			}
 		}
 		// Detaches the drawable so it no longer holds a reference back to the view.
-		drawable.setCallback(null);
+		if (drawable != null) {
+			drawable.setCallback(null);
+		}
 	}
 
 	/**
@@ -161,6 +163,9 @@ public class ABBitmapFactory {
 			// Decodes at reduced size; for example, 2 yields half the width and half the height.
 			opts.inSampleSize = inSampleSize;
 			bitmap = BitmapFactory.decodeFile(path, opts);
+			if (bitmap == null) {
+				return null;
+			}
 		} catch (OutOfMemoryError e) {
 			e.printStackTrace();
 			return null;
@@ -180,6 +185,9 @@ public class ABBitmapFactory {
 		Bitmap bitmap = null;
 		try {
 			bitmap = BitmapFactory.decodeFile(path);
+			if (bitmap == null) {
+				return null;
+			}
 		} catch (OutOfMemoryError e) {
 			e.printStackTrace();
 			return null;
@@ -203,6 +211,9 @@ public class ABBitmapFactory {
 			opts.inPreferredConfig = config;
 
 			bitmap = BitmapFactory.decodeFile(path, opts);
+			if (bitmap == null) {
+				return null;
+			}
 		} catch (OutOfMemoryError e) {
 			e.printStackTrace();
 			return null;
