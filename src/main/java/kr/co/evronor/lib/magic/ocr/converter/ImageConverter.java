@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import kr.co.evronor.lib.magic.idreader.graphics.ABBitmapFactory;
@@ -61,7 +62,7 @@ public class ImageConverter {
         }
         String outfile_ext = ABFileUtils.getExtention(outfile);
         // Only exact lower-case "tif" or "tiff" passes, so "TIF" returns -6.
-        if(!(outfile_ext.equals("tif") || outfile_ext.equals("tiff"))  ){
+        if(outfile_ext == null || !(outfile_ext.equals("tif") || outfile_ext.equals("tiff"))  ){
             Log.w("MagicOCR", "NOT SUPPORTED OUTFILE EXTENSION.");
             return -6;
         }
@@ -123,12 +124,17 @@ public class ImageConverter {
 
         String infile;
         String outfile2;
+        List<String> pages = new ArrayList<>();
         for (int i = 0; i < filelist.size(); ++i) {
             infile = filelist.get(i);
 
             // The root path is joined without a separator, so it must end in one. Inputs with the
-            // same base name write to the same page file.
+            // same base name get the page index appended to keep their page files apart.
             outfile2 = rootpath + ABFileUtils.getOnlyFileName(infile) + ".tif";
+            if (ABFileUtils.isExist(outfile2)) {
+                outfile2 = rootpath + ABFileUtils.getOnlyFileName(infile) + "_" + i + ".tif";
+            }
+            pages.add(outfile2);
 
             int ret = makeTIFF(infile, outfile2, TIFF_COMPRESSION_JP2, quality);
             // Stops at the first failed page and leaves the scratch directory in place. Earlier
@@ -139,6 +145,12 @@ public class ImageConverter {
         }
 
         int ret = MagicConverter.mergeNative(rootpath, outfile);
+        if (new File(outfile).getAbsolutePath().startsWith(new File(rootpath).getAbsolutePath() + File.separator)) {
+            for (String page : pages) {
+                ABFileUtils.removeFile(page);
+            }
+            return ret;
+        }
         ABFileUtils.removeDirectory(rootpath);
 
 
