@@ -302,7 +302,11 @@ public class IDRGridviewActivity extends Activity {
                 toast.show();
             }
 
-            responseResult(tifPath);
+            if (result) {
+                responseResult(tifPath);
+            } else {
+                Toast.makeText(IDRGridviewActivity.this, R.string.magicidr_fail_to_save_file, Toast.LENGTH_LONG).show();
+            }
         }
 
         @Override
