@@ -301,6 +301,7 @@ public class IDRPreviewActivity extends FragmentActivity {
             if (ret == null) {
                 setEnabledButtons(true);
                 dialog.dismiss();
+                return;
             }
 
             // The rotated state reaches the page only here, on the UI thread.
