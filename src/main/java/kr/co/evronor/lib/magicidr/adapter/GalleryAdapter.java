@@ -63,7 +63,7 @@ public class GalleryAdapter extends BaseAdapter {
         }
 
         final GalleryItemView itemView = (GalleryItemView) gridView.findViewById(R.id.view_custom);
-        itemView.setContentDescription(String.format(itemView.getSelected() ? context.getResources().getString(R.string.magicidr_gridview_item_selected) : context.getResources().getString(R.string.magicidr_gridview_item_deselected), position+1));
+        itemView.setContentDescription(String.format(MagicPageManager.getInstance().isExistInSelectedList(MagicPageManager.getInstance().get(position)) ? context.getResources().getString(R.string.magicidr_gridview_item_selected) : context.getResources().getString(R.string.magicidr_gridview_item_deselected), position+1));
         itemView.setPreviewButtonContentDescription(context.getResources().getString(R.string.magicidr_btn_preview));
 
         String file = files.get(position);
