@@ -137,6 +137,9 @@ public class PointControlView {
 		double angle = Math.acos((ab * ab + bc * bc - ca * ca) / (2 * ab * bc))
 				* 180 / Math.PI;
 
+		if (Double.isNaN(angle)) {
+			return 0;
+		}
 		return (angle < 0) ? (angle + 360) : angle;
 	}
 
@@ -312,6 +315,7 @@ public class PointControlView {
 			drawPoint(canvas);
 		}
 		drawLine(canvas);
+		canvas.restore();
 	}
 
 	public boolean onTouchEvent(MotionEvent event) {
@@ -338,9 +342,9 @@ public class PointControlView {
 			}
 			break;
 		case MotionEvent.ACTION_UP:
-			// The drag ends first, then update() reorders the corners by position.
-			motionEdge = GROW_NONE;
+			// update() reorders the corners by position first, then the drag ends.
 			update();
+			motionEdge = GROW_NONE;
 			break;
 		}
 		return false;
