@@ -116,7 +116,7 @@ public class HSMCrypt {
 
 		try{
 			// Set debug mode on
-			JNISetLibraryParam(DEBUG_MODE_ON, debugPath.getBytes(), debugPath.length());
+			JNISetLibraryParam(DEBUG_MODE_ON, debugPath.getBytes(), debugPath.getBytes().length);
 		} catch(Exception e){
 			LibLog.e(TAG, "!! HSMCrypt 생성 Exception");
 			e.printStackTrace();
@@ -475,6 +475,9 @@ public class HSMCrypt {
 			// Padding fills index 2 through keyLen - data.length - 2. Example: keyLen 128 with 16
 			// data bytes gives 109 random bytes at 2..110, 00 at 111, and data at 112..127.
 			generateRandom(result, 2, keyLen - data.length - 3);
+			for(int i = 2; i < keyLen - data.length - 1; i++)
+				while(result[i] == 0x00)
+					generateRandom(result, i, 1);
 
 			result[keyLen - data.length - 1] = 0x00;
 			System.arraycopy(data, 0, result, keyLen - data.length, data.length);
