@@ -1550,9 +1550,9 @@ public class TokenControl {
 				byte[] arrCertList = new byte[1+7];
 				nStatus = mToken.GetCertificateList(arrCertList);
 				if(nStatus == 0) {
-					// Count and type byte change together, keeping byte 0 equal to the number of
-					// non-zero type bytes.
-					arrCertList[0]++;
+					// The count grows only when the slot was empty, keeping byte 0 equal to the
+					// number of non-zero type bytes.
+					if(arrCertList[1+nIndex] == 0x00)	arrCertList[0]++;
 					arrCertList[1+nIndex] = bType;
 					nStatus = mToken.UpdateCertificateList(arrCertList);
 				}
@@ -1562,7 +1562,7 @@ public class TokenControl {
 					// The slot now counts as an issued certificate, so its pending mark is
 					// released and GetNewKeyIndex does not count it twice. createdKeyIndex uses
 					// 1-based slots, hence 1 + nIndex.
-					mToken.tokenInfo.createdKeyIndex[0]--;							//	최근에 생성된 키 쌍 개수 업데이트
+					if(mToken.tokenInfo.createdKeyIndex[1+nIndex] != 0)	mToken.tokenInfo.createdKeyIndex[0]--;	//	최근에 생성된 키 쌍 개수 업데이트
 					mToken.tokenInfo.createdKeyIndex[1+nIndex] = 0;					//	인증서 저장 위치 마크 업데이트 
 				}	else	{
 					bndlResponse.putString("ERROR_MESSAGE", "인증서 등록 정보(인증서 저장개수와 인증서종류) 저장 실패"+mToken.getSW12());
@@ -1813,6 +1813,11 @@ public class TokenControl {
 					return false;
 				}
 			}
+			else
+			{
+				LibLog.e(TAG, "!!!! NFC 보안토큰 연결 실패");
+				return false;
+			}
 		} catch (Exception e) {
 			LibLog.e(TAG, "!!!! 보안토큰 연결 처리중 Exception 오류 발생");
 			e.printStackTrace();
@@ -1859,6 +1864,15 @@ public class TokenControl {
 
 					return false;
 				}
+			}
+			else
+			{
+				LibLog.e(TAG, "!!!! NFC 보안토큰 연결 실패");
+				bndlReturn.putString("ERROR_CODE", String.format("%04x", (short) 4033).toUpperCase());
+				bndlReturn.putString("ERROR_MESSAGE", "NFC 보안토큰 연결 실패");
+				getDetailErrorMessage((short) 4033, bndlReturn);
+
+				return false;
 			}
 		} catch (Exception e) {
 			LibLog.e(TAG, "!!!! 보안토큰 연결 처리중 오류 발생");
