@@ -3,17 +3,17 @@ package kr.or.alvivik.mobiletoken_lib.util;
 public class DataConverter {
 
 	/**
-	 * Returns 0 for null input, when Length exceeds the array, or when Offset exceeds Length.
+	 * Returns 0 for null input, or when Offset plus Length runs past the end of the array.
 	 */
 	public int BytesToInt(byte[] bytes, int Offset, int Length) {
 		if (bytes == null) {
 			return 0;
 		}
 
-		if (bytes.length < Length)
+		if (bytes.length - Offset < Length)
 			return 0;
 
-		if (Offset > Length)
+		if (Offset > bytes.length)
 			return 0;
 
 		// Big-endian read from Offset
@@ -33,10 +33,10 @@ public class DataConverter {
 			return 0;
 		}
 
-		if (bytes.length < Length)
+		if (bytes.length - Offset < Length)
 			return 0;
 
-		if (Offset > Length)
+		if (Offset > bytes.length)
 			return 0;
 
 		int ret = 0;
@@ -62,11 +62,11 @@ public class DataConverter {
 			Length = bytes.length;
 		}
 
-		if (bytes.length < Length) {
+		if (bytes.length - Offset < Length) {
 			return ("");
 		}
 
-		if (Offset > Length) {
+		if (Offset > bytes.length) {
 			return ("");
 		}
 
@@ -118,11 +118,11 @@ public class DataConverter {
 			Length = bytes.length;
 		}
 
-		if (bytes.length < Length) {
+		if (bytes.length - Offset < Length) {
 			return ("");
 		}
 
-		if (Offset > Length) {
+		if (Offset > bytes.length) {
 			return ("");
 		}
 
