@@ -24,4 +24,14 @@ public class SharedPreUtilTest {
         SharedPreUtil.setTaggingPosition(context, SharedPreUtil.TAGGING_POSITION_MID);
         assertEquals(SharedPreUtil.TAGGING_POSITION_NONE, SharedPreUtil.getTaggingPosition(context));
     }
+
+    /** Without external storage the position is kept in the app's own storage. */
+    @Test
+    public void taggingPositionIsStoredWithoutExternalStorage() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        Context context = RuntimeEnvironment.getApplication();
+
+        SharedPreUtil.setTaggingPosition(context, SharedPreUtil.TAGGING_POSITION_TOP);
+        assertEquals(SharedPreUtil.TAGGING_POSITION_TOP, SharedPreUtil.getTaggingPosition(context));
+    }
 }

@@ -1,6 +1,8 @@
 package com.solnoren.kbbiz.base.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -18,5 +20,12 @@ public class DateUtilTest {
         assertEquals(new SimpleDateFormat("yyyyMMdd", Locale.KOREA).format(fourMonthsAgo.getTime()), DateUtil.getDayInfo(0, -4));
         assertEquals(9, DateUtil.getDayToDayCheck("20240110", "20240101"));
         assertEquals(0, DateUtil.getDayToDayCheck("day one", "20240101"));
+    }
+
+    /** A date that does not parse is neither "passed" nor turned into today's date. */
+    @Test
+    public void unparsableDateIsNotTakenForToday() {
+        assertFalse(DateUtil.getDateCheck(""));
+        assertThrows(IllegalArgumentException.class, () -> DateUtil.getPrevDate(""));
     }
 }
