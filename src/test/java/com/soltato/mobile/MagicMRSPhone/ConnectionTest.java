@@ -97,6 +97,16 @@ public class ConnectionTest {
         connection.close();
     }
 
+    @Test
+    public void aFailedConnectIsTriedAgain() throws Exception {
+        server = new RelayServer(validFor(3600_000L), false);
+        server.close();
+        Connection connection = new Connection("127.0.0.1", server.port());
+
+        assertEquals(MagicMRSPhone.MAGICMRS_NET_ERR_CONNECT, connection.connect2());
+        assertEquals(MagicMRSPhone.MAGICMRS_NET_ERR_CONNECT, connection.connect2());
+    }
+
     private static Date[] validFor(long millisFromNow) {
         long now = System.currentTimeMillis();
         return new Date[] {new Date(now - 2 * Math.abs(millisFromNow)), new Date(now + millisFromNow)};

@@ -27,8 +27,13 @@ public class TOTPCardTest {
     static final class ScriptedCard implements InterfaceCard {
         final List<byte[]> commands = new ArrayList<byte[]>();
         final List<byte[]> responses = new ArrayList<byte[]>();
+        int refusedConnects;
 
         public int connect() {
+            if (refusedConnects > 0) {
+                refusedConnects--;
+                return 0;
+            }
             return 1;
         }
 
@@ -86,6 +91,22 @@ public class TOTPCardTest {
         assertEquals("SN1", state.serialNumber);
         assertEquals(1, card.commands.get(1)[2]);
         assertFalse(totp.initialize(null));
+    }
+
+    @Test
+    public void aFailedConnectIsReportedAndTriedAgain() throws Exception {
+        ScriptedCard card = new ScriptedCard();
+        card.refusedConnects = 1;
+        card.responses.add(new byte[] {0x07, (byte) 0x90, 0x00});
+        TOTPCard totp = cardWith(card);
+
+        try {
+            totp.getLog();
+            fail("the card is not connected");
+        } catch (ChipException e) {
+            assertEquals(-1, e.getCode());
+        }
+        assertArrayEquals(new byte[] {0x07}, totp.getLog());
     }
 
     @Test

@@ -48,4 +48,27 @@ public class BleOTPCardScanTest {
         assertEquals("[00:11:22:33:44:55/-40, timeout=true]", events.toString());
         assertEquals(0, shadowOf(adapter).getLeScanCallbacks().size());
     }
+
+    @Test
+    public void aRestartedScanKeepsItsOwnTimeout() {
+        Context context = RuntimeEnvironment.getApplication();
+        final List<String> events = new ArrayList<String>();
+        BleOTPCardScan scan = new BleOTPCardScan(context);
+        scan.setOnScanListener(new BleOTPCardScanListener() {
+            public void onScanResult(BluetoothDevice device, int rssi) {
+            }
+
+            public void onScanTimeResult(boolean timeout) {
+                events.add("timeout=" + timeout);
+            }
+        });
+
+        scan.startScan();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
+        scan.stopScan();
+        scan.startScan();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
+
+        assertEquals("[]", events.toString());
+    }
 }

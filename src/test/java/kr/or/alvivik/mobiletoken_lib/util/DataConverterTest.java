@@ -14,4 +14,14 @@ public class DataConverterTest {
         assertEquals(0x0102, converter.BytesToInt(data, 2, 2));
         assertEquals("", converter.HexToString(data, 0, 5));
     }
+
+    @Test
+    public void aFieldPastItsLengthIsReadAndAnOverrunIsRefused() {
+        DataConverter converter = new DataConverter();
+        byte[] data = new byte[20];
+        data[10] = 0x01;
+        data[11] = 0x02;
+        assertEquals(0x0102, converter.BytesToInt(data, 10, 2));
+        assertEquals(0, converter.BytesToInt(new byte[4], 3, 3));
+    }
 }
