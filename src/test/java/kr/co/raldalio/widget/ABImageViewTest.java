@@ -1,6 +1,7 @@
 package kr.co.raldalio.widget;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -44,5 +45,18 @@ public class ABImageViewTest {
         touch(view, MotionEvent.ACTION_UP, 40, 190);
         assertArrayEquals(new int[]{20, 80, 180, 20, 180, 80, 20, 95}, corners);
         assertTrue(view.isRectangle());
+    }
+
+    @Test
+    public void outlineWithTwoCornersOnOneSpotIsNoRectangle() {
+        ABImageView view = new ABImageView(RuntimeEnvironment.getApplication());
+        view.setImageBitmap(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
+        // both top corners at the top middle: a triangle
+        view.setCorners(new int[]{100, 20, 100, 20, 180, 80, 20, 80});
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 200);
+
+        assertFalse(view.isRectangle());
     }
 }

@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import kr.co.evronor.lib.magicidr.R;
 import kr.co.evronor.lib.magicidr.helper.UICustomHelper;
@@ -74,5 +78,22 @@ public class IDRGridviewActivityTest {
         grid.getChildAt(1).findViewById(R.id.btn_preview).performClick();
         Intent preview = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(1, preview.getIntExtra(IDRPreviewActivity.REQ_KEY_SELECTED_INDEX, -1));
+    }
+
+    @Test
+    public void failedConversionKeepsTheGridOpen() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(MoreExecutors.directExecutor());
+        UICustomHelper.getInstance().init(RuntimeEnvironment.getApplication());
+        addPage();
+        IDRGridviewActivity activity = Robolectric.buildActivity(IDRGridviewActivity.class).setup().get();
+        MagicPageManager.getInstance().addSelectedFile(MagicPageManager.getInstance().get(0));
+
+        // the one-byte photo cannot be turned into a TIFF
+        activity.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.isFinishing());
+        assertEquals(1, MagicPageManager.getInstance().getSize());
+        assertEquals(activity.getString(R.string.magicidr_fail_to_save_file), ShadowToast.getTextOfLatestToast());
     }
 }

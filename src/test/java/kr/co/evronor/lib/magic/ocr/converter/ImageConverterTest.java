@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ public class ImageConverterTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void badArgumentsGiveTheirCodes() throws Exception {
         String jpg = tmp.newFile("page.jpg").getPath();
         String noExtension = tmp.newFile("page").getPath();
@@ -35,7 +37,10 @@ public class ImageConverterTest {
         assertEquals(-4, ImageConverter.makeTIFF(jpg, null));
         assertEquals(-5, ImageConverter.makeTIFF(jpg, ""));
         assertEquals(-6, ImageConverter.makeTIFF(jpg, tmp.getRoot() + "/out.TIF"));
+        assertEquals(-6, ImageConverter.makeTIFF(jpg, tmp.getRoot() + "/out"));
         assertEquals(-7, ImageConverter.makeTIFF(noExtension, out));
+        // page.jpg is empty, so no image can be read from it
+        assertEquals(-8, ImageConverter.makeTIFF(jpg, out));
     }
 
     @Test
