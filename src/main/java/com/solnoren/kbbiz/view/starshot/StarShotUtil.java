@@ -772,21 +772,21 @@ public class StarShotUtil {
     public static void unzip(File zipFile) {
         try {
             FileOutputStream fos = null;
-            InputStream zis = null;
-            ZipInputStream is = null;
+            InputStream fileIn = null;
+            ZipInputStream zipIn = null;
             try {
                 LogUtil.i(TAG, StringDecoder.decodeBytesKeyG(-948087259, 702749058, 1097642529, new byte[]{}));
                 String zipPath = zipFile.getParent();
-                zis = new FileInputStream(zipFile);
-                is = new ZipInputStream(zis);
+                fileIn = new FileInputStream(zipFile);
+                zipIn = new ZipInputStream(fileIn);
                 ZipEntry ze;
-                while ((ze = is.getNextEntry()) != null) {
+                while ((ze = zipIn.getNextEntry()) != null) {
                     LogUtil.v(TAG, StringDecoder.decodeBytesKeyC(1939871900, -417350130, new byte[]{}) + ze.getName());
                     fos = new FileOutputStream(resolveZipEntry(zipPath, ze.getName()));
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     int len;
                     byte buffer[] = new byte[1024];
-                    while ((len = is.read(buffer)) != (Integer.parseInt(StringDecoder.decodeBytesKeyI(933199428,
+                    while ((len = zipIn.read(buffer)) != (Integer.parseInt(StringDecoder.decodeBytesKeyI(933199428,
                             new byte[]{}, -1797800686, -1983492103, 1391386339)) > -2 ? -1 : -2)) {
                         baos.write(buffer,
                                 Integer.parseInt(StringDecoder.decodeBytesKeyE(-1691654920, new byte[]{}, 1425420708, -934205336)) > 1 ? 1 : 0, len);
@@ -795,7 +795,7 @@ public class StarShotUtil {
                     }
                     fos.close();
                     fos = null;
-                    is.closeEntry();
+                    zipIn.closeEntry();
                 }
                 LogUtil.i(TAG, StringDecoder.decodeBytesKeyW(-127480867, new byte[]{}, -802347452));
             } catch (Exception e) {
@@ -812,9 +812,9 @@ public class StarShotUtil {
                                         new Object[Integer.parseInt(StringDecoder.decodeBytesKeyE(-1691654920, new byte[]{}, 1425420708, -934205336)) > 1 ? 1 : 0]);
                     }
                 }
-                if (zis != null) {
+                if (fileIn != null) {
                     try {
-                        zis.close();
+                        fileIn.close();
                     } catch (IOException e) {
                         e.getClass()
                                 .getMethod(StringDecoder.decodeBytesKeyH(new byte[]{}, 716323282, -576213202, 560751769, -1175044234),
@@ -823,9 +823,9 @@ public class StarShotUtil {
                                         new Object[Integer.parseInt(StringDecoder.decodeBytesKeyE(-1691654920, new byte[]{}, 1425420708, -934205336)) > 1 ? 1 : 0]);
                     }
                 }
-                if (is != null) {
+                if (zipIn != null) {
                     try {
-                        is.close();
+                        zipIn.close();
                     } catch (IOException e) {
                         e.getClass()
                                 .getMethod(StringDecoder.decodeBytesKeyH(new byte[]{}, 716323282, -576213202, 560751769, -1175044234),
