@@ -571,11 +571,11 @@ public class BCUtil {
   }
 
   public static byte[] decodeBase64(final String plainBase64) {
-    byte[] encoded = null;
+    byte[] decoded = null;
     if (plainBase64 != null) {
-      encoded = Base64Coder.decode(plainBase64);
+      decoded = Base64Coder.decode(plainBase64);
     }
-    return encoded;
+    return decoded;
   }
 
   public static byte[] decryptAes(final byte[] encrypted, final byte[] keyBytes) {
