@@ -77,23 +77,23 @@ public class TwitterLogin extends Dialog implements View.OnClickListener{
         }
         @SuppressWarnings("deprecation")
 		final Display display =getWindow().getWindowManager().getDefaultDisplay();
-        double[] sacale = new double[2];
+        double[] displaySize = new double[2];
         final android.graphics.Point point = new android.graphics.Point();
         
         if (android.os.Build.VERSION.SDK_INT >=
         android.os.Build.VERSION_CODES.HONEYCOMB_MR2){
             display.getSize(point);
-            sacale[0] = point.x;
-            sacale[1] = point.y;
+            displaySize[0] = point.x;
+            displaySize[1] = point.y;
         }else{
-            sacale[0] = display.getWidth(); 
-            sacale[1] = display.getHeight();
+            displaySize[0] = display.getWidth(); 
+            displaySize[1] = display.getHeight();
         }
         double dialogWidth;
         double dialogHeight;
         // Portrait gets 87% of each side and landscape 75%. For example, 1080x1920 gives a
         // 939x1670 dialog after truncation.
-        if(sacale[0] < sacale[1]){
+        if(displaySize[0] < displaySize[1]){
             dialogWidth = 0.87;
             dialogHeight = 0.87;
         }
@@ -101,7 +101,7 @@ public class TwitterLogin extends Dialog implements View.OnClickListener{
             dialogWidth = 0.75;
             dialogHeight = 0.75;
         }
-        final android.widget.FrameLayout.LayoutParams _frameParams = new android.widget.FrameLayout.LayoutParams((int)(sacale[0] * dialogWidth)  ,(int)(sacale[1] * dialogHeight));
+        final android.widget.FrameLayout.LayoutParams _frameParams = new android.widget.FrameLayout.LayoutParams((int)(displaySize[0] * dialogWidth)  ,(int)(displaySize[1] * dialogHeight));
         addContentView(m_layoutContent, _frameParams);
         
     }//endOf onCreate
