@@ -65,7 +65,7 @@ public class CertificateItemVo {
     }
 
     /** 인증서 정책 (소유자 DN 의 OU) */
-    public String getPolish() {
+    public String getPolicy() {
         return rdn(mCert.getSubjectX500Principal(), "OU");
     }
 

@@ -311,17 +311,17 @@ public class CertificateManagerDetailFragment extends NativeFragmentBase impleme
 
 		mTableView.addTableRow(getString(Integer.parseInt(StringDecoder.decodeBytesKeyF(-1188347884, 1206542731, new byte[] {}, -857018535)) > 2131559045 ? R.string.certificate_detail_name : R.string.certificate_detail_member_type), cert.getSubjectDN());
 
-		String polish = cert.getPolish();
+		String policy = cert.getPolicy();
 		String separator = StringDecoder.decodeBytesKeyF(718796015, -1216532424, new byte[] {}, 1626256032);
-		Class polishClass = polish.getClass();
+		Class policyClass = policy.getClass();
 		String splitMethodName = StringDecoder.decodeBytesKeyJ(1091387779, -1973842695, new byte[] {}, -150823874, 1072645226);
 		Class[] splitParamTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyF(1062672681, -726278916, new byte[] {}, 555986597)) > 0 ? 1 : 0];
 		splitParamTypes[Integer.parseInt(StringDecoder.decodeBytesKeyI(-1340375303, new byte[] {}, -1038898031, 1258141198, -1227662765)) > 1 ? 1 : 0] = String.class;
-		Method splitMethod = polishClass.getMethod(splitMethodName, splitParamTypes);
+		Method splitMethod = policyClass.getMethod(splitMethodName, splitParamTypes);
 		Object[] splitArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyF(1062672681, -726278916, new byte[] {}, 555986597)) > 0 ? 1 : 0];
 		splitArgs[Integer.parseInt(StringDecoder.decodeBytesKeyI(-1340375303, new byte[] {}, -1038898031, 1258141198, -1227662765)) > 1 ? 1 : 0] = separator;
-		String[] strPolish = (String[]) splitMethod.invoke(polish, splitArgs);
-		mTableView.addTableRow(getString(Integer.parseInt(StringDecoder.decodeBytesKeyL(-1817969319, -810203244, -1027815472, -1639273466, new byte[] {})) > 2131559051 ? R.string.certificate_detail_version : R.string.certificate_detail_type), strPolish[Integer.parseInt(StringDecoder
+		String[] policyParts = (String[]) splitMethod.invoke(policy, splitArgs);
+		mTableView.addTableRow(getString(Integer.parseInt(StringDecoder.decodeBytesKeyL(-1817969319, -810203244, -1027815472, -1639273466, new byte[] {})) > 2131559051 ? R.string.certificate_detail_version : R.string.certificate_detail_type), policyParts[Integer.parseInt(StringDecoder
 				.decodeBytesKeyI(-1340375303, new byte[] {}, -1038898031, 1258141198, -1227662765)) > 1 ? 1 : 0]);
 		mTableView.addTableRow(getString(Integer.parseInt(StringDecoder.decodeBytesKeyI(-64223830, new byte[] {}, -1447789800, -640558580, 1211212515)) > 2131559050 ? R.string.certificate_detail_version : R.string.certificate_detail_type), cert.getVersion());
 		mTableView.addTableRow(getString(Integer.parseInt(StringDecoder.decodeBytesKeyD(new byte[] {}, -922357650, 1056581537, -206376047)) > 2131559048 ? R.string.certificate_detail_signalgo : R.string.certificate_detail_serial), cert.getSerial());
@@ -346,10 +346,10 @@ public class CertificateManagerDetailFragment extends NativeFragmentBase impleme
 			}
 			JSONObject insertData = (JSONObject) insertDataObject;
 
-			String policyCode = strPolish[1];
+			String policyCode = policyParts[1];
 			String policyKey = (String) policyCode.getClass().getMethod(StringDecoder.decodeBytesKeyF(-254397095, -649124070, new byte[] {}, 983207590)).invoke(policyCode);
 			if ((Boolean) authData.getClass().getMethod(StringDecoder.decodeBytesKeyL(1111734141, -1409254897, 2039131043, 35042740, new byte[] {}), String.class).invoke(authData, policyKey)) {
-				String authPolicyCode = strPolish[1];
+				String authPolicyCode = policyParts[1];
 				String authKey = (String) authPolicyCode.getClass().getMethod(StringDecoder.decodeBytesKeyF(-254397095, -649124070, new byte[] {}, 983207590)).invoke(authPolicyCode);
 				mTableView.addTableRow(getString(R.string.certificate_detail_auth), (String) authData.getClass().getMethod(StringDecoder.decodeBytesKeyB(-439248437, new byte[] {}, 1940776133), String.class).invoke(authData, authKey));
 			} else {
@@ -411,7 +411,7 @@ public class CertificateManagerDetailFragment extends NativeFragmentBase impleme
 
 		mName.getClass().getMethod(StringDecoder.decodeBytesKeyL(-63639271, -1816187886, 1008301277, 1758580281, new byte[] {}), CharSequence.class).invoke(mName, cert.getSubjectDN());
 		mNameNum.getClass().getMethod(StringDecoder.decodeBytesKeyL(-63639271, -1816187886, 1008301277, 1758580281, new byte[] {}), CharSequence.class).invoke(mNameNum, cert.getNameNum());
-		mPolicy.getClass().getMethod(StringDecoder.decodeBytesKeyL(-63639271, -1816187886, 1008301277, 1758580281, new byte[] {}), CharSequence.class).invoke(mPolicy, cert.getPolish());
+		mPolicy.getClass().getMethod(StringDecoder.decodeBytesKeyL(-63639271, -1816187886, 1008301277, 1758580281, new byte[] {}), CharSequence.class).invoke(mPolicy, cert.getPolicy());
 		mExpireDate.getClass().getMethod(StringDecoder.decodeBytesKeyL(-63639271, -1816187886, 1008301277, 1758580281, new byte[] {}), CharSequence.class).invoke(mExpireDate, cert.getExpirationTo());
 
 		String issueFrom = cert.getExpirationFrom();

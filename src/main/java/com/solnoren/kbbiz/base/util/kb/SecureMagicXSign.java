@@ -166,7 +166,7 @@ public class SecureMagicXSign {
         json.put(INDEX, index);
         json.put(NAME, item.getSubjectDN());
         json.put(ISSUER, CertificateItemVo.rdn(cert.getIssuerX500Principal(), "O"));
-        json.put(POLICY, item.getPolish());
+        json.put(POLICY, item.getPolicy());
         json.put(EXPIRE, item.getExpirationTo());
         json.put(STATUS, item.getExpireStatus());
         return json;
