@@ -101,15 +101,15 @@ public abstract class CertBaseFragment extends LoginBaseFragment {
         this.isSecure = isSecure;
     }
 
-    public boolean onSignPassword(int method, String isci) throws java.lang.IllegalAccessException, NoSuchMethodException, java.lang.reflect.InvocationTargetException {
+    public boolean onSignPassword(int certIndex, String password) throws java.lang.IllegalAccessException, NoSuchMethodException, java.lang.reflect.InvocationTargetException {
         SecureMagicXSign signClient = SecureMagicXSign.getInstance(mContext);
         signClient.init();
 
-        byte[] textBytes = (byte[]) isci.getClass()
+        byte[] textBytes = (byte[]) password.getClass()
                 .getMethod(StringDecoder.decodeFiveKeyLast(30546557, 190937003, 1152467048, -71894498, new byte[]{}),
                         new Class[Integer.parseInt(StringDecoder.decodeThreeKeyFirst(new byte[]{}, -141994066, 1150868945)) > 1 ? 1 : 0])
-                .invoke(isci, new Object[Integer.parseInt(StringDecoder.decodeThreeKeyFirst(new byte[]{}, -141994066, 1150868945)) > 1 ? 1 : 0]);
-        byte[] signResult = signClient.getSignData(method, textBytes, isci);
+                .invoke(password, new Object[Integer.parseInt(StringDecoder.decodeThreeKeyFirst(new byte[]{}, -141994066, 1150868945)) > 1 ? 1 : 0]);
+        byte[] signResult = signClient.getSignData(certIndex, textBytes, password);
         signClient.uninit();
 
         if (signResult == null)
