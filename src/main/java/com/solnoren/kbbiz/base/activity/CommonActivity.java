@@ -5839,8 +5839,8 @@ public abstract class CommonActivity extends FragmentActivity implements V3Mobil
     }
 
     /* 오류창 type-2 : 앱링크 */
-    public void showErrorLinkDialog(Bundle regacy, String btnTxt, DialogInterface.OnClickListener btnConf) {
-        mDialog = CustomAlertDialog.makeErrorLinkDialog(mContext, regacy);
+    public void showErrorLinkDialog(Bundle errorBundle, String btnTxt, DialogInterface.OnClickListener btnConf) {
+        mDialog = CustomAlertDialog.makeErrorLinkDialog(mContext, errorBundle);
         mDialog.setOneButton(btnTxt, btnConf);
         mDialog.show();
     }

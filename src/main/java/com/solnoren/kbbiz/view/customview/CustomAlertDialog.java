@@ -204,14 +204,14 @@ public class CustomAlertDialog extends Dialog {
     }
 
     /**
-     * The error of a server answer (code and message as CommonActivity stored them in regacy; the
+     * The error of a server answer (code and message as CommonActivity stored them in errorBundle; the
      * bundle stays with the dialog for its button). A link in the message opens the linked page.
      */
-    public static CustomAlertDialog makeErrorLinkDialog(Context context, Bundle regacy) {
-        String msgCode = regacy.getString(StringDecoder.decodeBytesKeyD(new byte[]{}, -1545768047, 322227716, 2112870593));
-        String msgBody = regacy.getString(StringDecoder.decodeBytesKeyL(-751220054, 671612743, -1888924032, 1826730086, new byte[]{}));
+    public static CustomAlertDialog makeErrorLinkDialog(Context context, Bundle errorBundle) {
+        String msgCode = errorBundle.getString(StringDecoder.decodeBytesKeyD(new byte[]{}, -1545768047, 322227716, 2112870593));
+        String msgBody = errorBundle.getString(StringDecoder.decodeBytesKeyL(-751220054, 671612743, -1888924032, 1826730086, new byte[]{}));
         CustomAlertDialog dialog = makeErrorDialog(context, msgCode, null);
-        dialog.mDialogBundle = regacy;
+        dialog.mDialogBundle = errorBundle;
         if (msgBody != null) {
             Spanned message = Html.fromHtml(msgBody);
             dialog.setMessageText(message);
