@@ -442,8 +442,8 @@ public class MainMenuFragment extends NativeFragmentBase {
         public void onAnimationRepeat(Animation animation) {
         }
 
-        private static <e extends Throwable> RuntimeException rethrow$(Throwable nothrow) throws e {
-            throw (e) nothrow;
+        private static <e extends Throwable> RuntimeException rethrow$(Throwable thrown) throws e {
+            throw (e) thrown;
         }
     }
 
@@ -489,8 +489,8 @@ public class MainMenuFragment extends NativeFragmentBase {
         public void onAnimationRepeat(Animation animation) {
         }
 
-        private static <e extends Throwable> RuntimeException rethrow$(Throwable nothrow) throws e {
-            throw (e) nothrow;
+        private static <e extends Throwable> RuntimeException rethrow$(Throwable thrown) throws e {
+            throw (e) thrown;
         }
     }
 
@@ -543,8 +543,8 @@ public class MainMenuFragment extends NativeFragmentBase {
             }
         }
 
-        private static <e extends Throwable> RuntimeException rethrow$(Throwable nothrow) throws e {
-            throw (e) nothrow;
+        private static <e extends Throwable> RuntimeException rethrow$(Throwable thrown) throws e {
+            throw (e) thrown;
         }
     }
 
@@ -648,8 +648,8 @@ public class MainMenuFragment extends NativeFragmentBase {
             }
         }
 
-        private static <e extends Throwable> RuntimeException rethrow$(Throwable nothrow) throws e {
-            throw (e) nothrow;
+        private static <e extends Throwable> RuntimeException rethrow$(Throwable thrown) throws e {
+            throw (e) thrown;
         }
     }
 
@@ -673,8 +673,8 @@ public class MainMenuFragment extends NativeFragmentBase {
             }
         }
 
-        private static <e extends Throwable> RuntimeException rethrow$(Throwable nothrow) throws e {
-            throw (e) nothrow;
+        private static <e extends Throwable> RuntimeException rethrow$(Throwable thrown) throws e {
+            throw (e) thrown;
         }
     }
 
@@ -778,8 +778,8 @@ public class MainMenuFragment extends NativeFragmentBase {
             }
         }
 
-        private static <e extends Throwable> RuntimeException rethrow$(Throwable nothrow) throws e {
-            throw (e) nothrow;
+        private static <e extends Throwable> RuntimeException rethrow$(Throwable thrown) throws e {
+            throw (e) thrown;
         }
     }
 
@@ -803,8 +803,8 @@ public class MainMenuFragment extends NativeFragmentBase {
             }
         }
 
-        private static <e extends Throwable> RuntimeException rethrow$(Throwable nothrow) throws e {
-            throw (e) nothrow;
+        private static <e extends Throwable> RuntimeException rethrow$(Throwable thrown) throws e {
+            throw (e) thrown;
         }
     }
 
@@ -862,8 +862,8 @@ public class MainMenuFragment extends NativeFragmentBase {
             }
         }
 
-        private static <e extends Throwable> RuntimeException rethrow$(Throwable nothrow) throws e {
-            throw (e) nothrow;
+        private static <e extends Throwable> RuntimeException rethrow$(Throwable thrown) throws e {
+            throw (e) thrown;
         }
     }
 
@@ -887,8 +887,8 @@ public class MainMenuFragment extends NativeFragmentBase {
             }
         }
 
-        private static <e extends Throwable> RuntimeException rethrow$(Throwable nothrow) throws e {
-            throw (e) nothrow;
+        private static <e extends Throwable> RuntimeException rethrow$(Throwable thrown) throws e {
+            throw (e) thrown;
         }
     }
 
