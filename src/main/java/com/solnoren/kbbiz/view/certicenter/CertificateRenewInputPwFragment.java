@@ -318,10 +318,10 @@ public class CertificateRenewInputPwFragment extends NativeFragmentBase implemen
 		new XSignRenewCertAsyncTask().execute(new Void[0]);
 	}
 
-	public void onShowResultString(int nResultStr) {
+	public void onShowResultString(int resultCode) {
 		LogUtil.i(TAG, StringDecoder.decodeBytesKeyK(-575298559, -1170029152, 2015236095, new byte[]{}, 373041823));
 		String errorMsg = StringDecoder.decodeBytesKeyC(-201431680, 1935903683, new byte[]{});
-		switch (nResultStr) {
+		switch (resultCode) {
 			case CHANGE_SUCCESS:
 				this.getHostActivity().showConfirmDialog(
 						this.getString(Integer.parseInt(
@@ -384,7 +384,7 @@ public class CertificateRenewInputPwFragment extends NativeFragmentBase implemen
 				break;
 			default:
 				// any other code is used directly as a string resource id
-				errorMsg = getString(nResultStr);
+				errorMsg = getString(resultCode);
 				break;
 		}
 		this.getHostActivity().showConfirmDialog(errorMsg, this.getString(R.string.confirm), new DialogInterface.OnClickListener() {
