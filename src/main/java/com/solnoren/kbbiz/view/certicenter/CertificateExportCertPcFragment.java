@@ -99,22 +99,22 @@ public class CertificateExportCertPcFragment extends NativeFragmentBase implemen
 
 		String exportPc1text = getString(R.string.certificate_export_guide1_pc_1);
 
-		Method m99 = Class.forName(StringDecoder.decodeBytesKeyK(-1940084833, 161736099, -160048246, new byte[] { }, 1228766852)).getMethod(StringDecoder.decodeBytesKeyK(-205843120, -1766626631, 1861157215, new byte[] { }, 1144037665), String.class);
-		Spanned telTxt1 = (Spanned) m99.invoke(null,exportPc1text);
+		Method fromHtml1 = Class.forName(StringDecoder.decodeBytesKeyK(-1940084833, 161736099, -160048246, new byte[] { }, 1228766852)).getMethod(StringDecoder.decodeBytesKeyK(-205843120, -1766626631, 1861157215, new byte[] { }, 1144037665), String.class);
+		Spanned guide1Text = (Spanned) fromHtml1.invoke(null,exportPc1text);
 
-		Method m100 = exportPcText1.getClass().getMethod(StringDecoder.decodeBytesKeyL(1949586667, 1856457194, -1729180443, -1234484801, new byte[] { }), CharSequence.class);
-		m100.invoke((Object)exportPcText1,telTxt1);
+		Method setText1 = exportPcText1.getClass().getMethod(StringDecoder.decodeBytesKeyL(1949586667, 1856457194, -1729180443, -1234484801, new byte[] { }), CharSequence.class);
+		setText1.invoke((Object)exportPcText1,guide1Text);
 
 		Method m3 = m_view.getClass().getMethod(StringDecoder.decodeBytesKeyJ(256276101, -1961455382, new byte[] { }, 984936222, 1125914391), int.class);
 		exportPcText2 = (TextView) m3.invoke(m_view, R.id.cert_import_approve_guide2);
 
 		String exportPc2text = getString(R.string.certificate_export_guide2_pc);
 
-		Method m98 = Class.forName(StringDecoder.decodeBytesKeyK(-1940084833, 161736099, -160048246, new byte[] { }, 1228766852)).getMethod(StringDecoder.decodeBytesKeyK(-205843120, -1766626631, 1861157215, new byte[] { }, 1144037665), String.class);
-		Spanned telTxt2 = (Spanned) m98.invoke(null,exportPc2text);
+		Method fromHtml2 = Class.forName(StringDecoder.decodeBytesKeyK(-1940084833, 161736099, -160048246, new byte[] { }, 1228766852)).getMethod(StringDecoder.decodeBytesKeyK(-205843120, -1766626631, 1861157215, new byte[] { }, 1144037665), String.class);
+		Spanned guide2Text = (Spanned) fromHtml2.invoke(null,exportPc2text);
 
-		Method m101 = exportPcText2.getClass().getMethod(StringDecoder.decodeBytesKeyL(1949586667, 1856457194, -1729180443, -1234484801, new byte[] { }), CharSequence.class);
-		m101.invoke((Object)exportPcText2,telTxt2);
+		Method setText2 = exportPcText2.getClass().getMethod(StringDecoder.decodeBytesKeyL(1949586667, 1856457194, -1729180443, -1234484801, new byte[] { }), CharSequence.class);
+		setText2.invoke((Object)exportPcText2,guide2Text);
 
 		return m_view;
 		} catch (Throwable t) {
