@@ -103,7 +103,7 @@ public class CertificateExportCertPcFragment extends NativeFragmentBase implemen
 		Spanned guide1Text = (Spanned) fromHtml1.invoke(null,exportPc1text);
 
 		Method setText1 = exportPcText1.getClass().getMethod(StringDecoder.decodeBytesKeyL(1949586667, 1856457194, -1729180443, -1234484801, new byte[] { }), CharSequence.class);
-		setText1.invoke((Object)exportPcText1,guide1Text);
+		setText1.invoke(exportPcText1,guide1Text);
 
 		Method m3 = m_view.getClass().getMethod(StringDecoder.decodeBytesKeyJ(256276101, -1961455382, new byte[] { }, 984936222, 1125914391), int.class);
 		exportPcText2 = (TextView) m3.invoke(m_view, R.id.cert_import_approve_guide2);
@@ -114,7 +114,7 @@ public class CertificateExportCertPcFragment extends NativeFragmentBase implemen
 		Spanned guide2Text = (Spanned) fromHtml2.invoke(null,exportPc2text);
 
 		Method setText2 = exportPcText2.getClass().getMethod(StringDecoder.decodeBytesKeyL(1949586667, 1856457194, -1729180443, -1234484801, new byte[] { }), CharSequence.class);
-		setText2.invoke((Object)exportPcText2,guide2Text);
+		setText2.invoke(exportPcText2,guide2Text);
 
 		return m_view;
 		} catch (Throwable t) {
