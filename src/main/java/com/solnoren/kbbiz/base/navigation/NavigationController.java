@@ -695,7 +695,7 @@ public final class NavigationController
      */
     public static String addQSLFAtURL(String target) {
         try {
-            String url = target, sp;
+            String url = target, host;
             String marker = StringDecryptor.unpack(1908334642, -153248973, 324641283, new byte[]{}, 1861460560);
             Class targetClass = target.getClass();
             String methodName = StringDecryptor.decrypt(-554106860, new byte[]{}, -2104404689);
@@ -721,14 +721,14 @@ public final class NavigationController
             }
 
             try {
-                URL urt = new URL(target);
-                sp = urt.getHost();
-                if (sp.indexOf(StringDecryptor.deobfuscate(1379826042, -1947989890, -785297817, -1912848631, new byte[]{})) >= 0
-                        || sp.indexOf(StringDecryptor.unscramble(-941210900, 1344180395, new byte[]{})) >= 0 &&
-                        !sp.equals(StringDecryptor.expand(977141722, -1175555408, new byte[]{}, 826836088, 556107300)) &&
-                        !sp.equals(StringDecryptor.unscramble(-1612393923, 1391004252, new byte[]{}))) {
-                    String g = urt.getQuery();
-                    if (g != null && g.length() != 0 && target.indexOf(StringDecryptor.resolve(-1283369888, new byte[]{}, 1565049852, 1676487340, 2104781779)) < 0) {
+                URL targetUrl = new URL(target);
+                host = targetUrl.getHost();
+                if (host.indexOf(StringDecryptor.deobfuscate(1379826042, -1947989890, -785297817, -1912848631, new byte[]{})) >= 0
+                        || host.indexOf(StringDecryptor.unscramble(-941210900, 1344180395, new byte[]{})) >= 0 &&
+                        !host.equals(StringDecryptor.expand(977141722, -1175555408, new byte[]{}, 826836088, 556107300)) &&
+                        !host.equals(StringDecryptor.unscramble(-1612393923, 1391004252, new byte[]{}))) {
+                    String query = targetUrl.getQuery();
+                    if (query != null && query.length() != 0 && target.indexOf(StringDecryptor.resolve(-1283369888, new byte[]{}, 1565049852, 1676487340, 2104781779)) < 0) {
                         url = target.concat(StringDecryptor.resolve(-1283369888, new byte[]{}, 1565049852, 1676487340, 2104781779));
                     }
                 }
