@@ -2068,7 +2068,7 @@ public final class NavigationController
                     (String) fullMessage.getClass()
                     .getMethod(StringDecryptor.decrypt(-15353849, 1357524223, new byte[]{}, -326243761,
                     1988210456)).invoke(fullMessage));
-            Class controllerClass = (Class) ((Object) this).getClass()
+            Class controllerClass = (Class) getClass()
                     .getMethod(StringDecryptor.decrypt(-1567842211, 1455628829, 262458631, 2034195854,
                     new byte[]{})).invoke(this);
             for (Method candidate : (Method[]) controllerClass.getClass()
