@@ -2805,12 +2805,12 @@ public final class NavigationController
         throw (T) thrown;
     }
 
-    public class $RequestContext {
+    public class RequestContext {
         public String mRequest;
         public Bundle mBundle;
         public Class<? extends CommonActivity> mCls;
 
-        public $RequestContext(String request, Bundle bundle) {
+        public RequestContext(String request, Bundle bundle) {
             currentPageId = request;
             mBundle = bundle;
         }
