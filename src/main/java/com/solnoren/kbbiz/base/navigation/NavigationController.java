@@ -231,20 +231,20 @@ public final class NavigationController
 				int tmpLen;
 				while ((tmpLen = instream.read(tmp)) != -1) {
 					buffer.append(tmp, 0, tmpLen);
-					int procent;
+					int percent;
 					if (i > 0) {
-						procent = Long.valueOf(Math.round((double) buffer.length() / i * 100.0)).intValue();
+						percent = Long.valueOf(Math.round((double) buffer.length() / i * 100.0)).intValue();
 					} else {
-						procent = 0;
+						percent = 0;
 					}
-					if (procent > 100) {
-						procent = 100;
+					if (percent > 100) {
+						percent = 100;
 					}
 					if (progressShow) {
-						activity.updateProgressBar(buffer.length(), i, String.format(StringDecryptor.unscramble(-741275620, -1942305730, 1057703667, new byte[]{}), strMessage, Integer.valueOf(procent)));
+						activity.updateProgressBar(buffer.length(), i, String.format(StringDecryptor.unscramble(-741275620, -1942305730, 1057703667, new byte[]{}), strMessage, Integer.valueOf(percent)));
 					}
 					if (isLarge) {
-						activity.updateProgressBar(buffer.length(), i, String.format(StringDecryptor.unscramble(-741275620, -1942305730, 1057703667, new byte[]{}), strMessage, Integer.valueOf(procent)));
+						activity.updateProgressBar(buffer.length(), i, String.format(StringDecryptor.unscramble(-741275620, -1942305730, 1057703667, new byte[]{}), strMessage, Integer.valueOf(percent)));
 					}
 				}
 			} finally {
