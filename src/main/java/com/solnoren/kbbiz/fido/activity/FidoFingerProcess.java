@@ -1174,7 +1174,7 @@ public class FidoFingerProcess extends FidoProcess implements InterfaceAct {
 	public String getUserName() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		StringDecoder.decodeBytesKeyD(new byte[0], -479058728, 1026737157, 190088935);
 		Object result;
-		if(((Integer)Class.forName(StringDecoder.decodeBytesKeyB(-778461842, new byte[0], 1225597396)).getMethod(StringDecoder.decodeBytesKeyK(1451425352, -605435197, -1794575172, new byte[0], -1286183550), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyH(new byte[0], -2013750569, -996526200, 465928496, -380127744)) > 1?1:0]).invoke((Object)null, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyH(new byte[0], -2013750569, -996526200, 465928496, -380127744)) > 1?1:0])).intValue() == (Integer.parseInt(StringDecoder.decodeBytesKeyL(272179545, -997449417, 2130822875, -733845245, new byte[0])) > 0?1:0)) {
+		if(((Integer)Class.forName(StringDecoder.decodeBytesKeyB(-778461842, new byte[0], 1225597396)).getMethod(StringDecoder.decodeBytesKeyK(1451425352, -605435197, -1794575172, new byte[0], -1286183550), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyH(new byte[0], -2013750569, -996526200, 465928496, -380127744)) > 1?1:0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyH(new byte[0], -2013750569, -996526200, 465928496, -380127744)) > 1?1:0])).intValue() == (Integer.parseInt(StringDecoder.decodeBytesKeyL(272179545, -997449417, 2130822875, -733845245, new byte[0])) > 0?1:0)) {
 			StringBuilder builder = new StringBuilder();
 			String userId = this.mUserId;
 			Class builderClass = builder.getClass();
