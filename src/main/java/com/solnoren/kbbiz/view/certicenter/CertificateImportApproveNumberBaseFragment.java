@@ -80,7 +80,7 @@ abstract public class CertificateImportApproveNumberBaseFragment extends NativeF
                         try {
                             String _certData = null;
 
-                            SecureMagicXSign kcmx = SecureMagicXSign.getInstance(getActivity());
+                            SecureMagicXSign secureMagicXSign = SecureMagicXSign.getInstance(getActivity());
 
                             if (!CertTransferMgr.SetAppInfo(getActivity(), StringDecoder.decode(12523532, 1594352883, new byte[]{}, 1461821901))) {
                                 throw new CertTransferException();
@@ -150,26 +150,26 @@ abstract public class CertificateImportApproveNumberBaseFragment extends NativeF
 
                             String storePath = Environment.getExternalStorageDirectory().getPath();
 
-                            kcmx.m_mxs.MEDIA_Load(Integer.parseInt(StringDecoder.decode(-1074595311, -56737595, new byte[]{}, 1944930070, -1243291118)) > 0 ? 1 : 0, Integer.parseInt(StringDecoder.decode(1373401459, -1816068556, new byte[]{}, 1727879712)) > 2 ? 3 : 2, nCertPosWrite, Integer.parseInt(StringDecoder.decode(1373401459, -1816068556, new byte[]{}, 1727879712)) > 4 ? 4 : 3, storePath);
+                            secureMagicXSign.m_mxs.MEDIA_Load(Integer.parseInt(StringDecoder.decode(-1074595311, -56737595, new byte[]{}, 1944930070, -1243291118)) > 0 ? 1 : 0, Integer.parseInt(StringDecoder.decode(1373401459, -1816068556, new byte[]{}, 1727879712)) > 2 ? 3 : 2, nCertPosWrite, Integer.parseInt(StringDecoder.decode(1373401459, -1816068556, new byte[]{}, 1727879712)) > 4 ? 4 : 3, storePath);
 
                             int iCertSaveLocationCheck = nSaveLocation;
                             if (!Environment.getExternalStorageState().equals(StringDecoder.decode(new byte[]{}, -1657829722, -1187701051)))
                                 iCertSaveLocationCheck = Integer.parseInt(StringDecoder.decode(-1074595311, -56737595, new byte[]{}, 1944930070, -1243291118)) > 0 ? 1 : 0;
 
                             try {
-                                if (!kcmx.m_mxs.MEDIA_WriteCertAndPriKey(signCert, signPriKey, iCertSaveLocationCheck)) {
+                                if (!secureMagicXSign.m_mxs.MEDIA_WriteCertAndPriKey(signCert, signPriKey, iCertSaveLocationCheck)) {
                                     throw new Exception();
                                 }
                             } catch (Exception e) {
                                 try {
                                     iCertSaveLocationCheck = Integer.parseInt(StringDecoder.decode(-1074595311, -56737595, new byte[]{}, 1944930070, -1243291118)) > 0 ? 1 : 0;
-                                    kcmx.m_mxs.MEDIA_WriteCertAndPriKey(signCert, signPriKey, iCertSaveLocationCheck);
+                                    secureMagicXSign.m_mxs.MEDIA_WriteCertAndPriKey(signCert, signPriKey, iCertSaveLocationCheck);
                                 } catch (Exception e1) {
                                     throw new MagicXSignWriteException();
                                 }
                             }
 
-                            kcmx.uninit();
+                            secureMagicXSign.uninit();
                             showSuccessDialog();
 
                         } catch (ApproveNumberLengthException e) {
