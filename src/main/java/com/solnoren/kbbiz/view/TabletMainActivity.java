@@ -1881,8 +1881,8 @@ public class TabletMainActivity extends CommonActivity implements CommonApplicat
 					new byte[]{-88}, -1820499229, 732140768, 741208129)) > 0 ? 1 : 0];
 			findArgs[Integer.parseInt(StringDecoder.decodeBytesKeyL(-1308698810, 2080803577, 92931619, 501847698,
 					new byte[]{15})) > 1 ? 1 : 0] = containerId;
-			HeaderGenLayoutFragment hglf = (HeaderGenLayoutFragment) findMethod.invoke(mFragmentManager, findArgs);
-			if (hglf != null && !hglf.hasPrevButton()) {
+			HeaderGenLayoutFragment headerFragment = (HeaderGenLayoutFragment) findMethod.invoke(mFragmentManager, findArgs);
+			if (headerFragment != null && !headerFragment.hasPrevButton()) {
 				return;
 			}
 
