@@ -1041,8 +1041,8 @@ public class HybridFragment extends WebFragmentBase {
         if (mWebView == null) {
             KBWebView webView = new KBWebView(mHostActivity);
 
-            KBWebChromeClient wvcc = new KBWebChromeClient();
-            webView.setWebChromeClient(wvcc);
+            KBWebChromeClient chromeClient = new KBWebChromeClient();
+            webView.setWebChromeClient(chromeClient);
 
             webView.setBackgroundColor(Color.TRANSPARENT);
 
