@@ -173,15 +173,15 @@ public class MobileWebActivity extends CommonActivity implements View.OnClickLis
 			String backStackName = StringDecoder.decodeBytesKeyG(858697760, 1775899145, 1585772605, new byte[]{});
 			backStackResult = ft.getClass().getMethod(StringDecoder.decodeBytesKeyD(new byte[]{}, 782904089, -1799827159, 610490795), String.class).invoke(ft, backStackName);
 		} else {
-			WebCertLoginFragment wblopinFragment = new WebCertLoginFragment();
+			WebCertLoginFragment loginFragment = new WebCertLoginFragment();
 			Bundle bun = new Bundle();
 			String argKey = StringDecoder.decodeBytesKeyF(726497370, 762559045, new byte[]{}, 441098212);
 			String argValue = StringDecoder.decodeBytesKeyL(-1938661298, 2095530091, -177443101, -279261651, new byte[]{});
 			bun.getClass().getMethod(StringDecoder.decodeBytesKeyI(1808048604, new byte[]{}, -266216982, -1381351857, -1606481890), String.class, String.class).invoke(bun, argKey, argValue);
-			wblopinFragment.setArguments(bun);
+			loginFragment.setArguments(bun);
 			String loginTag = StringDecoder.decodeBytesKeyK(265127332, -1293110552, -484677135, new byte[]{}, 1006644691);
 			FragmentTransaction replaced = (FragmentTransaction)ft.getClass().getMethod(StringDecoder.decodeBytesKeyA(new byte[]{}, -1913881092, -1643111590), int.class, Fragment.class,
-					String.class).invoke(ft, R.id.fragment_container, wblopinFragment, loginTag);
+					String.class).invoke(ft, R.id.fragment_container, loginFragment, loginTag);
 			backStackResult = ft.getClass().getMethod(StringDecoder.decodeBytesKeyD(new byte[]{}, 782904089, -1799827159, 610490795), String.class).invoke(ft, new Object[]{null});
 		}
 		FragmentTransaction added = (FragmentTransaction)backStackResult;
