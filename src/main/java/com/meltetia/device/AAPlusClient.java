@@ -51,8 +51,8 @@ public final class AAPlusClient {
 		String app_id = "";
 	   	AssetManager am = context.getResources().getAssets();
 	   	try {
-	   		InputStream kkori = am.open("ApplicationID.aap");
-	   		InputStreamReader isr = new InputStreamReader(kkori , "UTF-8");
+	   		InputStream appIdStream = am.open("ApplicationID.aap");
+	   		InputStreamReader isr = new InputStreamReader(appIdStream , "UTF-8");
 	   		BufferedReader reader = new BufferedReader(isr);   
 	   		String line ="";
 	   		// Line breaks are dropped, so a file holding "ab" and "cd" on two lines yields "abcd".
