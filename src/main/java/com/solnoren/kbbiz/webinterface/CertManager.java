@@ -476,14 +476,14 @@ public class CertManager extends WebinterfaceBase {
             transformArgs[Integer.parseInt(StringDecoder.decode(729996888, -1760055560, 1013646465, 122468341, new byte[]{})) > 0 ? 1 : 0] = secondArg;
             certIndex = (String) transform.invoke(certIndex, transformArgs);
 
-            SecureMagicXSign sokSign = SecureMagicXSign.getInstance(mHostActivity);
+            SecureMagicXSign secureMagicXSign = SecureMagicXSign.getInstance(mHostActivity);
             if (certIndex == null || (Boolean) certIndex.getClass()
                     .getMethod(StringDecoder.decode(-1782241536, -2107978404, new byte[]{}, 1353844094), Object.class)
                     .invoke(certIndex, StringDecoder.decode(new byte[0], 1106000576, -660506516, -994132555))) {
                 certIndex = StringDecoder.decodeBytesKeyJ(-1150123736, 2130657013, new byte[]{}, -243213401, 1524817694);
             }
-            JSONArray array = sokSign.getCertListCase3(certIndex);
-            sokSign.uninit();
+            JSONArray array = secureMagicXSign.getCertListCase3(certIndex);
+            secureMagicXSign.uninit();
 
             try {
                 String certDate;
@@ -745,9 +745,9 @@ public class CertManager extends WebinterfaceBase {
 
         @Override
         public CertData doInBackground(Void... voids) {
-            SecureMagicXSign sokSign = SecureMagicXSign.getInstance(mHostActivity);
-            CertData result = sokSign.certIssue(pwd1, ca, name, expire);
-            sokSign.uninit();
+            SecureMagicXSign secureMagicXSign = SecureMagicXSign.getInstance(mHostActivity);
+            CertData result = secureMagicXSign.certIssue(pwd1, ca, name, expire);
+            secureMagicXSign.uninit();
             return result;
         }
 
