@@ -103,35 +103,35 @@ public class SNSManager extends WebinterfaceBase  {
 					StringDecoder.decodeBytesKeyL(1104011771, -1445739103, -766395230, 668779627, new byte[]{})));
 
 				switch (action.hashCode()) {
-					case -1342202075: {
+					case ActionCode.REQUEST_SEND_EMAIL: {
 						sendEmail(bb, callbackId);
 						break;
 					}
-					case 1979901105: {
+					case ActionCode.SEND_SMS: {
 						sendSms(bb, callbackId);
 						break;
 					}
-					case -1437131168: {
+					case ActionCode.SEND_TO_KAKAO: {
 						sendToKakao(bb, callbackId);
 						break;
 					}
-					case 1896419580: {
+					case ActionCode.SEND_TO_KAKAO_V2: {
 						sendToKakaoV2(bb, callbackId);
 						break;
 					}
-					case -1179817525: {
+					case ActionCode.SEND_TWITTER: {
 						sendToTwitter(bb, callbackId);
 						break;
 					}
-					case 1490029383: {
+					case ActionCode.POST_MESSAGE: {
 						postToFacebook(bb, callbackId);
 						break;
 					}
-					case 1249731711: {
+					case ActionCode.REQUEST_FACEBOOK_LOGOUT: {
 						requestFacebookLogout(bb, callbackId);
 						break;
 					}
-					case 95415791: {
+					case ActionCode.SEND_MSG_TO_KAKAO: {
 						sendMessageToKakao(bb, callbackId);
 						break;
 					}
