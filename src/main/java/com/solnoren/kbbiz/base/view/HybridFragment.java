@@ -1205,9 +1205,9 @@ public class HybridFragment extends WebFragmentBase {
 			String resultMsg = null;
 			if (resultCode == Activity.RESULT_OK)
 			{
-				if (requestCode == 100) {
+				if (requestCode == REQUEST_ACCOUNT_PASSWORD) {
 				}
-				else if (requestCode == 501 || requestCode == 502) {
+				else if (requestCode == REQUEST_CERT_PASSWORD || requestCode == REQUEST_CERT_SOTP_MOVE_PASSWORD) {
 
 					//공통 인증서 비밀번호 보내기
 
@@ -1230,10 +1230,10 @@ public class HybridFragment extends WebFragmentBase {
 					StringUtil.clearString(newPwStr);
 
 				}
-				else if (requestCode == 200) {
+				else if (requestCode == REQUEST_PASSWORD_4SIGNING) {
 
 				}
-				else if (requestCode == 300) {
+				else if (requestCode == REQUEST_HYBRID_NUM_KEYPAD) {
 					String callback = (String) data.getClass()
 							.getMethod(StringDecoder.decode(2120829662, 590317859, new byte[]{}, 1322154091, 1752165439), String.class)
 							.invoke(data, StringDecoder.decode(-1561007105, new byte[]{}, 1323419698, -734403937));
@@ -1282,7 +1282,7 @@ public class HybridFragment extends WebFragmentBase {
 					}
 					return;
 				}
-				else if (requestCode == 400) {
+				else if (requestCode == REQUEST_HYBRID_CHAR_KEYPAD) {
 					String callback = (String) data.getClass()
 							.getMethod(StringDecoder.decode(2120829662, 590317859, new byte[]{}, 1322154091, 1752165439), String.class)
 							.invoke(data, StringDecoder.decode(-1561007105, new byte[]{}, 1323419698, -734403937));
@@ -1333,7 +1333,7 @@ public class HybridFragment extends WebFragmentBase {
 					return;
 
 				}
-				else if (requestCode == 500) {
+				else if (requestCode == REQUEST_HYBRID_CARD_KEYPAD) {
 					String callback = (String) data.getClass()
 							.getMethod(StringDecoder.decode(2120829662, 590317859, new byte[]{}, 1322154091, 1752165439), String.class)
 							.invoke(data, StringDecoder.decode(-258310293, new byte[]{}, 1334941302, -835094069));
@@ -1742,7 +1742,7 @@ public class HybridFragment extends WebFragmentBase {
 
 					mWebView.loadUrl(resultMsg);
 				}
-				else if (requestCode == 8000) {
+				else if (requestCode == REQUEST_CERT_SIGN_NO_MSG) {
 					NFilterUtils nfu = (NFilterUtils) Class.forName(StringDecoder.decode(1011758547, -393630842, 1002504445, -1531512478, new byte[]{}))
 							.getMethod(StringDecoder.decode(new byte[]{}, -2048351991, 1126195623, 1102482173)).invoke(null);
 					String encrypted = (String) data.getClass()
@@ -1805,7 +1805,7 @@ public class HybridFragment extends WebFragmentBase {
 					mWebView.loadUrl(resultMsg);
 					mRequestCertPassWordCallback = null;
 				}
-				else if (requestCode == 3000 || requestCode == 3001) {
+				else if (requestCode == REQUEST_UNTACT_DOC_CAMERA || requestCode == REQUEST_UNTACT_DOC_ALBUM) {
 					new ImageUploadTask(mHostActivity).executeEncode(requestCode, data);
 				}
 
@@ -1816,7 +1816,7 @@ public class HybridFragment extends WebFragmentBase {
 					return;
 				}
 
-				if (requestCode == 3000 || requestCode == 3001) {
+				if (requestCode == REQUEST_UNTACT_DOC_CAMERA || requestCode == REQUEST_UNTACT_DOC_ALBUM) {
 					String callback = (String) data.getClass()
 							.getMethod(StringDecoder.decode(2120829662, 590317859, new byte[]{}, 1322154091, 1752165439), String.class)
 							.invoke(data, StringDecoder.decode(-789385470, 87520698, new byte[]{}));
@@ -2308,7 +2308,7 @@ public class HybridFragment extends WebFragmentBase {
         Object[] arguments = new Object[Integer.parseInt(StringDecoder.decodeTwoKeysDataLast(-1157606000, -133353818, new byte[]{})) > 0 ? 1 : 0];
         arguments[Integer.parseInt(StringDecoder.decodeFourKeysDataLast(1312681301, 563288070, 1719757276, 247419308, new byte[]{})) <= 1 ? 0 : 1] = labelResId;
         String description = (String) resourceGetter.invoke(res, arguments);
-        getHostActivity().onShowKeypadByKBSecurityKeypad(mView, description, 128, 6868156910171058480L, 501);
+        getHostActivity().onShowKeypadByKBSecurityKeypad(mView, description, INPUT_MAX, 6868156910171058480L, REQUEST_CERT_PASSWORD);
     }
 
     public void showKeypadCertSOtpMove(String requestCertPassWordCallback) throws ClassNotFoundException,
@@ -2325,7 +2325,7 @@ public class HybridFragment extends WebFragmentBase {
         Object[] arguments = new Object[Integer.parseInt(StringDecoder.decodeTwoKeysDataLast(-1157606000, -133353818, new byte[]{})) > 0 ? 1 : 0];
         arguments[Integer.parseInt(StringDecoder.decodeFourKeysDataLast(1312681301, 563288070, 1719757276, 247419308, new byte[]{})) <= 1 ? 0 : 1] = labelResId;
         String description = (String) resourceGetter.invoke(res, arguments);
-        getHostActivity().onShowKeypadByKBSecurityKeypad(mView, description, 128, 6868156910171058480L, 502);
+        getHostActivity().onShowKeypadByKBSecurityKeypad(mView, description, INPUT_MAX, 6868156910171058480L, REQUEST_CERT_SOTP_MOVE_PASSWORD);
     }
 
     public void showKeypadNoMsg(String requestCertPassWordCallback, Bundle mBundle)
@@ -2346,7 +2346,7 @@ public class HybridFragment extends WebFragmentBase {
         Object[] arguments = new Object[Integer.parseInt(StringDecoder.decodeTwoKeysDataLast(-1157606000, -133353818, new byte[]{})) > 0 ? 1 : 0];
         arguments[Integer.parseInt(StringDecoder.decodeFourKeysDataLast(1312681301, 563288070, 1719757276, 247419308, new byte[]{})) <= 1 ? 0 : 1] = labelResId;
         String description = (String) resourceGetter.invoke(res, arguments);
-        getHostActivity().onShowKeypadByKBSecurityKeypad(mView, description, 128, 6868156910171058480L, 8000);
+        getHostActivity().onShowKeypadByKBSecurityKeypad(mView, description, INPUT_MAX, 6868156910171058480L, REQUEST_CERT_SIGN_NO_MSG);
     }
 
     // Picks the normal or selected image for each bottom tab depending on the current page id.
