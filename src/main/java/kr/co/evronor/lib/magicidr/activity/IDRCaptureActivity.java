@@ -314,9 +314,7 @@ public class IDRCaptureActivity extends Activity {
         if (activity.getLocalClassName().equals(
                 "kr.co.evronor.lib.magicidr.activity.IDRCaptureActivity")) {
             Intent intent = new Intent(context, IDRGridviewActivity.class);
-            // The literal 1002 must stay equal to ACTIVITY_GRIDVIEW_REQ_CODE, or onActivityResult
-            // will not forward the grid's result.
-            activity.startActivityForResult(intent, 1002);
+            activity.startActivityForResult(intent, ACTIVITY_GRIDVIEW_REQ_CODE);
         }
     }
 
