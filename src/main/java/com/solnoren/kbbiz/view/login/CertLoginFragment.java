@@ -402,49 +402,49 @@ public class CertLoginFragment extends CertBaseFragment implements View.OnClickL
             Intent intent = null;
             Resources resources;
             switch (m_nCertIndex) {
-                case 116:
+                case Certification.CERT_TYPE_KB_EXPORT_PC:
                     certDataSet = ds;
                     resources = getResources();
                     keypadData = (String) resources.getClass().getMethod(StringDecoder.decodeBytesKeyB(1628443897, new byte[]{}, 947384767), int.class).invoke(resources, R.string.keypad_desc_login);
-                    getHostActivity().onShowKeypadByKBSecurityKeypad(mView, keypadData, 128, 6868156910171058480L, 116);
+                    getHostActivity().onShowKeypadByKBSecurityKeypad(mView, keypadData, INPUT_MAX, 6868156910171058480L, Certification.CERT_TYPE_KB_EXPORT_PC);
                     break;
 
-                case 117:
+                case Certification.CERT_TYPE_KB_EXPORT_SMART:
                     certDataSet = ds;
                     resources = getResources();
                     keypadData = (String) resources.getClass().getMethod(StringDecoder.decodeBytesKeyB(1628443897, new byte[]{}, 947384767), int.class).invoke(resources, R.string.keypad_desc_login);
-                    getHostActivity().onShowKeypadByKBSecurityKeypad(mView, keypadData, 128, 6868156910171058480L, 117);
+                    getHostActivity().onShowKeypadByKBSecurityKeypad(mView, keypadData, INPUT_MAX, 6868156910171058480L, Certification.CERT_TYPE_KB_EXPORT_SMART);
                     break;
 
-                case 102:
-                case 120:
+                case Certification.CERT_TYPE_MANAGER:
+                case Certification.CERT_TYPE_KB_DELETE:
                     break;
 
-                case 103:
+                case Certification.CERT_TYPE_REFRESH:
                     intent = new Intent(StringDecoder.decodeBytesKeyG(-519946931, -650169590, 1829787367, new byte[]{}));
                     break;
-                case 104:
+                case Certification.CERT_TYPE_OTHER_BANK:
                     intent = new Intent(StringDecoder.decodeBytesKeyJ(406185662, -1372338949, new byte[]{}, -1094268154, -94885690));
                     break;
-                case 105:
+                case Certification.CERT_TYPE_OTHER_ORGAN:
                     intent = new Intent(StringDecoder.decodeBytesKeyC(-161065593, 1487203287, new byte[]{}));
                     break;
-                case 106:
+                case Certification.CERT_TYPE_DISCARD:
                     intent = new Intent(StringDecoder.decodeBytesKeyI(1907751008, new byte[]{}, 413575034, -1373359860, 1546665366));
                     break;
 
                 default:
                     resources = getResources();
                     keypadData = (String) resources.getClass().getMethod(StringDecoder.decodeBytesKeyB(1628443897, new byte[]{}, 947384767), int.class).invoke(resources, R.string.keypad_desc_login);
-                    getHostActivity().onShowKeypadByKBSecurityKeypad(mView, keypadData, 128, 6868156910171058480L, 117);
+                    getHostActivity().onShowKeypadByKBSecurityKeypad(mView, keypadData, INPUT_MAX, 6868156910171058480L, 117);
                     break;
             }
 
             if (intent != null) {
-                if (m_nCertIndex != 116 && m_nCertIndex != 117) {
+                if (m_nCertIndex != Certification.CERT_TYPE_KB_EXPORT_PC && m_nCertIndex != Certification.CERT_TYPE_KB_EXPORT_SMART) {
                     intent.getClass().getMethod(StringDecoder.decodeBytesKeyD(new byte[]{}, -926260176, 902748318, 440460262), String.class, Serializable.class).invoke(intent, StringDecoder.decodeBytesKeyD(new byte[]{}, 2051463301, -924454757, 369065506), ds);
 
-                    if (m_nCertIndex == 102 && m_nCertIndex == 120) {
+                    if (m_nCertIndex == Certification.CERT_TYPE_MANAGER && m_nCertIndex == Certification.CERT_TYPE_KB_DELETE) {
                         startActivity(intent);
                     } else {
                         startActivityForResult(intent, REQ_CERT_GET);
@@ -464,12 +464,12 @@ public class CertLoginFragment extends CertBaseFragment implements View.OnClickL
                     transaction.getClass().getMethod(StringDecoder.decodeBytesKeyB(982479338, new byte[]{}, 1742759444), Fragment.class).invoke(transaction, frg);
                     ((Integer) transaction.getClass().getMethod(StringDecoder.decodeBytesKeyC(422203376, 1456012067, new byte[]{})).invoke(transaction)).intValue();
 
-                    getHostActivity().onShowKeypadByKBSecurityKeypad(mView, keypadData, 128, 6868156910171058480L, 1302);
+                    getHostActivity().onShowKeypadByKBSecurityKeypad(mView, keypadData, INPUT_MAX, 6868156910171058480L, Certification.REQUEST_MOBILE_WEB_LOGIN_CERT);
                 } else {
-                    getHostActivity().onShowKeypadByKBSecurityKeypad(mView, keypadData, 128, 6868156910171058480L, 1);
+                    getHostActivity().onShowKeypadByKBSecurityKeypad(mView, keypadData, INPUT_MAX, 6868156910171058480L, 1);
                 }
             } else {
-                getHostActivity().onShowKeypadByKBSecurityKeypad(mView, keypadData, 128, 6868156910171058480L, 1);
+                getHostActivity().onShowKeypadByKBSecurityKeypad(mView, keypadData, INPUT_MAX, 6868156910171058480L, 1);
             }
         } else {
             LogUtil.i(TAG, StringDecoder.decodeBytesKeyD(new byte[]{}, 276792698, 515007291, -1942778466));

@@ -611,47 +611,47 @@ public class WebCertLoginFragment extends CertBaseFragment implements View.OnCli
 		if (m_nMenuIndex == 0) {
 			Intent intent = null;
 			switch (m_nCertIndex) {
-				case 102:
-				case 120:
+				case Certification.CERT_TYPE_MANAGER:
+				case Certification.CERT_TYPE_KB_DELETE:
 					break;
-				case 103:
+				case Certification.CERT_TYPE_REFRESH:
 					intent = new Intent(StringDecoder.decodeBytesKeyK(-836445557, -2118524698, 65199700, new byte[]{}, 634317999));
 					break;
-				case 104:
+				case Certification.CERT_TYPE_OTHER_BANK:
 					intent = new Intent(StringDecoder.decodeBytesKeyI(502069532, new byte[]{}, -282913829, -636702868, -1265370074));
 					break;
-				case 105:
+				case Certification.CERT_TYPE_OTHER_ORGAN:
 					intent = new Intent(StringDecoder.decodeBytesKeyA(new byte[]{}, -1085621293, -1142371308));
 					break;
-				case 106:
+				case Certification.CERT_TYPE_DISCARD:
 					intent = new Intent(StringDecoder.decodeBytesKeyC(810964305, 430768868, new byte[]{}));
 					break;
-				case 116: {
+				case Certification.CERT_TYPE_KB_EXPORT_PC: {
 					certDataSet = outputData;
 					Resources resources = getResources();
 					String tt = (String) resources.getClass().getMethod(StringDecoder.decodeBytesKeyG(520757268, 1595065968, -485953248, new byte[]{}), int.class).invoke(resources, R.string.keypad_desc_login);
-					getHostActivity().onShowKeypadByKBSecurityKeypad(mView, tt, 128, 6868156910171058480L, 116);
+					getHostActivity().onShowKeypadByKBSecurityKeypad(mView, tt, INPUT_MAX, 6868156910171058480L, Certification.CERT_TYPE_KB_EXPORT_PC);
 					break;
 				}
-				case 117: {
+				case Certification.CERT_TYPE_KB_EXPORT_SMART: {
 					certDataSet = outputData;
 					Resources resources = getResources();
 					String tt = (String) resources.getClass().getMethod(StringDecoder.decodeBytesKeyG(520757268, 1595065968, -485953248, new byte[]{}), int.class).invoke(resources, R.string.keypad_desc_login);
-					getHostActivity().onShowKeypadByKBSecurityKeypad(mView, tt, 128, 6868156910171058480L, 117);
+					getHostActivity().onShowKeypadByKBSecurityKeypad(mView, tt, INPUT_MAX, 6868156910171058480L, Certification.CERT_TYPE_KB_EXPORT_SMART);
 					break;
 				}
 				default: {
 					Resources resources = getResources();
 					String tt = (String) resources.getClass().getMethod(StringDecoder.decodeBytesKeyG(520757268, 1595065968, -485953248, new byte[]{}), int.class).invoke(resources, R.string.keypad_desc_login);
-					getHostActivity().onShowKeypadByKBSecurityKeypad(mView, tt, 128, 6868156910171058480L, 117);
+					getHostActivity().onShowKeypadByKBSecurityKeypad(mView, tt, INPUT_MAX, 6868156910171058480L, 117);
 					break;
 				}
 			}
 
 			if (intent != null) {
-				if (m_nCertIndex != 116 && m_nCertIndex != 117) {
+				if (m_nCertIndex != Certification.CERT_TYPE_KB_EXPORT_PC && m_nCertIndex != Certification.CERT_TYPE_KB_EXPORT_SMART) {
 					intent.getClass().getMethod(StringDecoder.decodeBytesKeyA(new byte[]{}, -2144884853, 1245985931), String.class, Serializable.class).invoke(intent, StringDecoder.decodeBytesKeyE(-1994386499, new byte[]{}, 1620268759, 1365621986), outputData);
-					if (m_nCertIndex == 102 && m_nCertIndex == 120) {
+					if (m_nCertIndex == Certification.CERT_TYPE_MANAGER && m_nCertIndex == Certification.CERT_TYPE_KB_DELETE) {
 						startActivity(intent);
 					} else {
 						startActivityForResult(intent, 508);
@@ -669,9 +669,9 @@ public class WebCertLoginFragment extends CertBaseFragment implements View.OnCli
 				FragmentTransaction transaction = (FragmentTransaction) mFragmentManager.getClass().getMethod(StringDecoder.decodeBytesKeyC(768991649, -380058356, new byte[]{})).invoke(mFragmentManager);
 				transaction.getClass().getMethod(StringDecoder.decodeBytesKeyH(new byte[]{}, -1286704842, -592614986, -557998668, 1977892381), Fragment.class).invoke(transaction, fragment);
 				transaction.getClass().getMethod(StringDecoder.decodeBytesKeyC(737369802, 2029147069, new byte[]{})).invoke(transaction);
-				keypadRequest = 1302;
+				keypadRequest = Certification.REQUEST_MOBILE_WEB_LOGIN_CERT;
 			}
-			getHostActivity().onShowKeypadByKBSecurityKeypad(mView, title, 128, 6868156910171058480L, keypadRequest);
+			getHostActivity().onShowKeypadByKBSecurityKeypad(mView, title, INPUT_MAX, 6868156910171058480L, keypadRequest);
 		} else {
 			LogUtil.i(TAG, StringDecoder.decodeBytesKeyC(59901637, -713751525, new byte[]{}));
 			Intent intentPrev = new Intent();

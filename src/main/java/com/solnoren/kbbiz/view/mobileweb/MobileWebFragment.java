@@ -41,6 +41,7 @@ import com.solnoren.kbbiz.base.util.LogUtil;
 import com.solnoren.kbbiz.base.view.NativeFragmentBase;
 import com.solnoren.kbbiz.common.constant.Conf;
 import com.solnoren.kbbiz.common.constant.Page;
+import com.solnoren.kbbiz.view.login.Certification;
 import com.melvivio.nfilter.util.NFilterUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -840,7 +841,7 @@ public class MobileWebFragment extends NativeFragmentBase {
 					getStringArgs[Integer.parseInt(StringDecoder.decodeTwoIntsBytesTwoInts(-67713244, 323987791, new byte[]{}, -782936735, -1351145748)) <= 1 ? 0 : 1] = descId;
 					String description = (String) getStringMethod.invoke(activity, getStringArgs);
 
-					((CommonActivity)getActivity()).onShowKeypadByKBSecurityKeypad(mView, description, 128, 6868156910171058480L, 1302);
+					((CommonActivity)getActivity()).onShowKeypadByKBSecurityKeypad(mView, description, 128, 6868156910171058480L, Certification.REQUEST_MOBILE_WEB_LOGIN_CERT);
 				} catch (Throwable undeclared) {
 					throw rethrowUnchecked(undeclared);
 				}
