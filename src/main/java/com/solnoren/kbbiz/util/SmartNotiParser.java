@@ -34,7 +34,7 @@ public class SmartNotiParser {
             Method m = upDownType.getClass().getMethod(StringDecoder.decodeBytesKeyH(new byte[]{}, 1436757346, 1280948785, 309937893, -344050723), paramTypes);
             Object objects[] = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyA(new byte[]{-58}, 795093128, -333987930)) > 0 ? 1 : 0];
             objects[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0] = firstKeyword;
-            if ((Boolean) (Object) m.invoke(upDownType, objects)) {
+            if ((Boolean) m.invoke(upDownType, objects)) {
                 type = StringDecoder.decodeBytesKeyK(452050363, 487124419, 1445084805, new byte[]{}, 476411688);
                 return type;
             }
@@ -45,7 +45,7 @@ public class SmartNotiParser {
             Method m2 = upDownType.getClass().getMethod(StringDecoder.decodeBytesKeyH(new byte[]{}, 1436757346, 1280948785, 309937893, -344050723), paramTypes2);
             Object objects2[] = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyA(new byte[]{-58}, 795093128, -333987930)) > 0 ? 1 : 0];
             objects2[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0] = secondKeyword;
-            if ((Boolean) (Object) m2.invoke(upDownType, objects2)) {
+            if ((Boolean) m2.invoke(upDownType, objects2)) {
                 type = StringDecoder.decodeBytesKeyB(-329769492, new byte[]{}, -219197161);
                 return type;
             }
@@ -54,24 +54,24 @@ public class SmartNotiParser {
             Class<?>[] paramTypes3 = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyA(new byte[]{-58}, 795093128, -333987930)) > 0 ? 1 : 0];
             paramTypes3[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0] = Object.class;
             Method m3 = upDownType.getClass().getMethod(StringDecoder.decodeBytesKeyH(new byte[]{}, 1436757346, 1280948785, 309937893, -344050723), paramTypes3);
-            if ((Boolean) (Object) m3.invoke(upDownType, thirdKeyword)) {
+            if ((Boolean) m3.invoke(upDownType, thirdKeyword)) {
                 type = StringDecoder.decodeBytesKeyD(new byte[]{}, 490282172, -1624134249, -1662637837);
                 return type;
             }
 
             String fourthKeyword = StringDecoder.decodeBytesKeyJ(-56221240, 638522586, new byte[]{}, 2039184464, 1123736004);
             Method m4 = upDownType.getClass().getMethod(StringDecoder.decodeBytesKeyH(new byte[]{}, 1436757346, 1280948785, 309937893, -344050723), Object.class);
-            if ((Boolean) (Object) m4.invoke(upDownType, fourthKeyword)) {
+            if ((Boolean) m4.invoke(upDownType, fourthKeyword)) {
                 type = StringDecoder.decodeBytesKeyJ(716957872, -1451626492, new byte[]{}, 99517788, 1375147453);
                 return type;
             }
 
             String requiredKeyword = StringDecoder.decodeBytesKeyC(1337439127, 1342805187, new byte[]{-3});
             Method m5 = upDownType.getClass().getMethod(StringDecoder.decodeBytesKeyI(2137508606, new byte[]{}, -52284070, 2054014172, 1307064478), String.class);
-            if ((Boolean) (Object) m5.invoke(upDownType, requiredKeyword)) {
+            if ((Boolean) m5.invoke(upDownType, requiredKeyword)) {
                 String excludedKeyword = StringDecoder.decodeBytesKeyL(513866897, 1990662220, -1875832637, 137873870, new byte[]{});
                 Method m6 = upDownType.getClass().getMethod(StringDecoder.decodeBytesKeyI(2137508606, new byte[]{}, -52284070, 2054014172, 1307064478), String.class);
-                if (!((Boolean) (Object) m6.invoke(upDownType, excludedKeyword))) {
+                if (!((Boolean) m6.invoke(upDownType, excludedKeyword))) {
                     type = StringDecoder.decodeBytesKeyL(538341397, -1522610962, 626077445, -488644746, new byte[]{});
                     return type;
                 }
@@ -99,17 +99,17 @@ public class SmartNotiParser {
 
             Method m = jsonObject.getClass().getMethod(StringDecoder.decodeBytesKeyF(-1283416348, -1007101730, new byte[]{}, -879960756),
                     new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0]);
-            Iterator<?> keys = (Iterator<?>) (Object) m.invoke(jsonObject,
+            Iterator<?> keys = (Iterator<?>) m.invoke(jsonObject,
                     new Object[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0]);
 
             String type = classifyNoti(upDownType);
 
-            while ((Boolean) (Object) keys.getClass()
+            while ((Boolean) keys.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyG(-259030122, -732896094, -235471010, new byte[]{}),
                             new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0])
                     .invoke(keys,
                             new Object[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0])) {
-                String keyStr = (String) (Object) keys.getClass()
+                String keyStr = (String) keys.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyH(new byte[]{}, -1098656749, -1045241631, 995173869, -1524668862),
                                 new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0])
                         .invoke(keys,
@@ -120,15 +120,15 @@ public class SmartNotiParser {
                 Method m2 = keyStr.getClass().getMethod(StringDecoder.decodeBytesKeyH(new byte[]{}, 1436757346, 1280948785, 309937893, -344050723), paramTypes);
                 Object objects[] = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyA(new byte[]{-58}, 795093128, -333987930)) > 0 ? 1 : 0];
                 objects[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0] = type;
-                if ((Boolean) (Object) m2.invoke(keyStr, objects)) {
+                if ((Boolean) m2.invoke(keyStr, objects)) {
                     int temp = getSmartNotiObject(jsonObject, keyStr) + 1;
                     Method m3 = jsonObject.getClass().getMethod(StringDecoder.decodeBytesKeyE(685467580, new byte[]{}, 123029440, -35455797), String.class, int.class);
-                    JSONObject o = (JSONObject) (Object) m3.invoke(jsonObject, keyStr, temp);
+                    JSONObject o = (JSONObject) m3.invoke(jsonObject, keyStr, temp);
                 }
             }
 
             Method m4 = jsonObject.getClass().getMethod(StringDecoder.decodeBytesKeyF(1642959442, 706807025, new byte[]{}, -433916749));
-            String string = (String) (Object) m4.invoke(jsonObject);
+            String string = (String) m4.invoke(jsonObject);
 
             writePrefString(PrefUtil.PREF_KEYS.SMART_NOTI, string);
         } catch (Throwable t) {
@@ -150,17 +150,17 @@ public class SmartNotiParser {
 
             Method m = jsonObject.getClass().getMethod(StringDecoder.decodeBytesKeyF(-1283416348, -1007101730, new byte[]{}, -879960756),
                     new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0]);
-            Iterator<?> keys = (Iterator<?>) (Object) m.invoke(jsonObject,
+            Iterator<?> keys = (Iterator<?>) m.invoke(jsonObject,
                     new Object[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0]);
 
-            while ((Boolean) (Object) keys.getClass()
+            while ((Boolean) keys.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyG(-259030122, -732896094, -235471010, new byte[]{}),
                             new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0])
                     .invoke(keys,
                             new Object[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0])) {
                 Method m2 = keys.getClass().getMethod(StringDecoder.decodeBytesKeyH(new byte[]{}, -1098656749, -1045241631, 995173869, -1524668862),
                         new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0]);
-                String keyStr = (String) (Object) m2.invoke(keys,
+                String keyStr = (String) m2.invoke(keys,
                         new Object[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0]);
                 cnt += getSmartNotiObject(jsonObject, keyStr);
             }
@@ -191,17 +191,17 @@ public class SmartNotiParser {
 
             Method m = jsonObject.getClass().getMethod(StringDecoder.decodeBytesKeyF(-1283416348, -1007101730, new byte[]{}, -879960756),
                     new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0]);
-            Iterator<?> keys = (Iterator<?>) (Object) m.invoke(jsonObject,
+            Iterator<?> keys = (Iterator<?>) m.invoke(jsonObject,
                     new Object[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0]);
 
             String type = classifyNoti(upDownType);
 
-            while ((Boolean) (Object) keys.getClass()
+            while ((Boolean) keys.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyG(-259030122, -732896094, -235471010, new byte[]{}),
                             new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0])
                     .invoke(keys,
                             new Object[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0])) {
-                String keyStr = (String) (Object) keys.getClass()
+                String keyStr = (String) keys.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyH(new byte[]{}, -1098656749, -1045241631, 995173869, -1524668862),
                                 new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0])
                         .invoke(keys,
@@ -212,14 +212,14 @@ public class SmartNotiParser {
                 Method m2 = keyStr.getClass().getMethod(StringDecoder.decodeBytesKeyH(new byte[]{}, 1436757346, 1280948785, 309937893, -344050723), paramTypes);
                 Object objects[] = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyA(new byte[]{-58}, 795093128, -333987930)) > 0 ? 1 : 0];
                 objects[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0] = type;
-                if ((Boolean) (Object) m2.invoke(keyStr, objects)) {
+                if ((Boolean) m2.invoke(keyStr, objects)) {
                     Method m3 = jsonObject.getClass().getMethod(StringDecoder.decodeBytesKeyE(685467580, new byte[]{}, 123029440, -35455797), String.class, int.class);
-                    JSONObject o = (JSONObject) (Object) m3.invoke(jsonObject, keyStr, 0);
+                    JSONObject o = (JSONObject) m3.invoke(jsonObject, keyStr, 0);
                 }
             }
 
             Method m4 = jsonObject.getClass().getMethod(StringDecoder.decodeBytesKeyF(1642959442, 706807025, new byte[]{}, -433916749));
-            String string = (String) (Object) m4.invoke(jsonObject);
+            String string = (String) m4.invoke(jsonObject);
 
             writePrefString(PrefUtil.PREF_KEYS.SMART_NOTI, string);
         } catch (Throwable t) {
@@ -241,7 +241,7 @@ public class SmartNotiParser {
                 Method m = smartNoti.getClass().getMethod(StringDecoder.decodeBytesKeyH(new byte[]{}, 1436757346, 1280948785, 309937893, -344050723), paramTypes);
                 Object objects[] = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyA(new byte[]{-58}, 795093128, -333987930)) > 0 ? 1 : 0];
                 objects[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0] = defaultCategory;
-                jsonInitNeed = (Boolean) (Object) m.invoke(smartNoti, objects);
+                jsonInitNeed = (Boolean) m.invoke(smartNoti, objects);
             }
 
             if (jsonInitNeed) {
@@ -256,30 +256,30 @@ public class SmartNotiParser {
                 Object putArgs[] = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyL(657342049, 836717327, 935877336, 289572183, new byte[]{})) > 3 ? 3 : 2];
                 putArgs[Integer.parseInt(StringDecoder.decodeBytesKeyI(-2141446512, new byte[]{}, 1164570412, -2102173973, -70719505)) > 1 ? 1 : 0] = firstCategory;
                 putArgs[1] = zero;
-                JSONObject o = (JSONObject) (Object) m.invoke(jsonObject, putArgs);
+                JSONObject o = (JSONObject) m.invoke(jsonObject, putArgs);
 
                 String secondCategory = StringDecoder.decodeBytesKeyB(-329769492, new byte[]{}, -219197161);
                 int val = 0;
                 Method m2 = jsonObject.getClass().getMethod(StringDecoder.decodeBytesKeyE(685467580, new byte[]{}, 123029440, -35455797), String.class, int.class);
-                JSONObject o2 = (JSONObject) (Object) m2.invoke(jsonObject, secondCategory, val);
+                JSONObject o2 = (JSONObject) m2.invoke(jsonObject, secondCategory, val);
 
                 String thirdCategory = StringDecoder.decodeBytesKeyD(new byte[]{}, 490282172, -1624134249, -1662637837);
                 int intVal = 0;
                 Method m3 = jsonObject.getClass().getMethod(StringDecoder.decodeBytesKeyE(685467580, new byte[]{}, 123029440, -35455797), String.class, int.class);
-                JSONObject o3 = (JSONObject) (Object) m3.invoke(jsonObject, thirdCategory, intVal);
+                JSONObject o3 = (JSONObject) m3.invoke(jsonObject, thirdCategory, intVal);
 
                 String fourthCategory = StringDecoder.decodeBytesKeyJ(716957872, -1451626492, new byte[]{}, 99517788, 1375147453);
                 int threeVal = 0;
                 Method m4 = jsonObject.getClass().getMethod(StringDecoder.decodeBytesKeyE(685467580, new byte[]{}, 123029440, -35455797), String.class, int.class);
-                JSONObject o4 = (JSONObject) (Object) m4.invoke(jsonObject, fourthCategory, threeVal);
+                JSONObject o4 = (JSONObject) m4.invoke(jsonObject, fourthCategory, threeVal);
 
                 String fifthCategory = StringDecoder.decodeBytesKeyL(538341397, -1522610962, 626077445, -488644746, new byte[]{});
                 int fourth = 0;
                 Method m5 = jsonObject.getClass().getMethod(StringDecoder.decodeBytesKeyE(685467580, new byte[]{}, 123029440, -35455797), String.class, int.class);
-                JSONObject o5 = (JSONObject) (Object) m5.invoke(jsonObject, fifthCategory, fourth);
+                JSONObject o5 = (JSONObject) m5.invoke(jsonObject, fifthCategory, fourth);
 
                 Method m6 = jsonObject.getClass().getMethod(StringDecoder.decodeBytesKeyF(1642959442, 706807025, new byte[]{}, -433916749));
-                String string = (String) (Object) m6.invoke(jsonObject);
+                String string = (String) m6.invoke(jsonObject);
 
                 writePrefString(PrefUtil.PREF_KEYS.SMART_NOTI, string);
             }
