@@ -569,7 +569,7 @@ public class HandMainActivity extends CommonActivity implements CommonApplicatio
     private BottomGenLayoutFragment createBottomFragment(String newsId, String tag, JSONObject obj)
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
             if ((obj == null)) {
-                return (BottomGenLayoutFragment)((Object)null);
+                return null;
             }
 
             Bundle bundle = new Bundle();

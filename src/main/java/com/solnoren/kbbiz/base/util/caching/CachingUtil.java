@@ -698,7 +698,7 @@ public class CachingUtil {
                     m_rcMap.clear();
                     m_reqMap.clear();
                     for (int i = Integer.parseInt(StringDecoder.decodeBytesKeyE(-792362625, new byte[]{}, -1151281713, -1382905395)) > 1 ? 1 : 0; i < nLen; i++) {
-                        jRes = (Object)jInfos.get(i);
+                        jRes = jInfos.get(i);
                         m_rcMap.put(((JSONObject)jRes).getString(STRING_NAME), jRes);
                     }
                 } catch(Exception e) {
