@@ -126,7 +126,7 @@ public class NfcOTPCard {
 				break;
 			}
 		}
-		if(hasMatch == true) return (Tag)ktag;
+		if(hasMatch) return ktag;
 
 		return tag;
 	}
