@@ -37,18 +37,15 @@ public final class LayoutBuilder {
     }
     
     private static LinearLayout.LayoutParams createLayoutParams(int width, int height) {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-        return params;
+        return new LinearLayout.LayoutParams(width, height);
     }
 
     private static RelativeLayout.LayoutParams createRelativeParams(int width, int height) {
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
-        return params;
+        return new RelativeLayout.LayoutParams(width, height);
     }
     
     private static LinearLayout.LayoutParams createWeightedParams(int width, int height, float weight) {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
-        return params;
+        return new LinearLayout.LayoutParams(width, height, weight);
     }
     
 
@@ -72,8 +69,7 @@ public final class LayoutBuilder {
     }
     
     private static RelativeLayout createRelativeLayout(Context context) {
-        RelativeLayout relativeLayout = new RelativeLayout(context);
-        return relativeLayout;
+        return new RelativeLayout(context);
     }
     
     public EditText addEditText(int id, int width, int height) {
