@@ -59,14 +59,12 @@ public class ViewBuilder {
 	
 	private static LinearLayout.LayoutParams newParams(int w, int h)
 	{
-		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h);
-		return lp;
+		return new LinearLayout.LayoutParams(w, h);
 	}
 	
 	private static LinearLayout.LayoutParams newWeightedParams(int w, int h, float weight)
 	{
-		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, weight);
-		return lp;
+		return new LinearLayout.LayoutParams(w, h, weight);
 	}
 	
 	private static void disableInput(EditText et)
@@ -205,14 +203,11 @@ public class ViewBuilder {
 	}
 
 	private static String getDeviceModel() {
-		String model = Build.MODEL;
-		return model;
+		return Build.MODEL;
 	}
 
 	private static String getOsVersion() {
-		int osVer = Build.VERSION.SDK_INT;
-		String strOs = Build.VERSION.RELEASE;
-		return strOs;
+		return Build.VERSION.RELEASE;
 	}
 
 	/**
