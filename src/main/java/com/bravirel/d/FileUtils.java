@@ -145,8 +145,7 @@ public final class FileUtils {
      */
     public static String parentPath(String filePath) {
         int indexOfSlash = filePath.lastIndexOf("/");
-        String dirPath = filePath.substring(0, indexOfSlash);
-        return dirPath;
+        return filePath.substring(0, indexOfSlash);
     }
 
     /**

@@ -222,8 +222,7 @@ public class pCertToolkit {
      */
     private String getLibraryDir() {
         // Built from the parent of the files directory plus "/lib".
-        String abs = context.getFilesDir().getParentFile().getPath() + "/lib";
-        return abs;
+        return context.getFilesDir().getParentFile().getPath() + "/lib";
     }
 
     /**

@@ -551,8 +551,7 @@ public class CertUtil
 	public static String getDateString(long now)
 	{
 		Date nowDate = new Date(now);
-		String sNow = dateFormat.format(nowDate);
-		return sNow;
+		return dateFormat.format(nowDate);
 	}
 
 	/**

@@ -617,8 +617,7 @@ public final class CommonUtil {
             Object[] arguments = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyJ(2077046069, 933135167, new byte[]{}, -1352177278,
                     -645451174)) > 0 ? 1 : 0];
             arguments[Integer.parseInt(StringDecoder.decodeBytesKeyE(648072998, new byte[]{}, -933108516, -187529842)) <= 1 ? 0 : 1] = res_id;
-            int result = (Integer) method.invoke(resources, arguments);
-            return result;
+            return (Integer) method.invoke(resources, arguments);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -1098,8 +1097,7 @@ public final class CommonUtil {
                     .invoke(bos,
                     new Object[Integer.parseInt(StringDecoder.decodeBytesKeyE(648072998, new byte[]{}, -933108516, -187529842)) <= 1 ? 0 : 1]);
 
-            ByteArrayInputStream bs = new ByteArrayInputStream(bitmapdata);
-            return bs;
+            return new ByteArrayInputStream(bitmapdata);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -54,9 +54,7 @@ public class MagicIDRController {
 		DLog.i("outfile = " + outfile);
 
 
-		int ret =  ImageConverter.makeTIFF(imagePathSet, outfile);
-
-		return ret;
+		return ImageConverter.makeTIFF(imagePathSet, outfile);
 	}
 
 
