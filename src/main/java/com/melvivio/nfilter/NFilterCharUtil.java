@@ -994,9 +994,9 @@ public class NFilterCharUtil
     {
       public final boolean onTouch(View v, MotionEvent event)
       {
-        // Action 1 is ACTION_UP. Lifting the finger drops any pending message 0, so the long-press
+        // Lifting the finger drops any pending message 0, so the long-press
         // action started above ends with the touch.
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
           owner.mHandler.removeMessages(0);
         }
         // Returns false so the click and long-click listeners still receive the event.
@@ -1020,8 +1020,7 @@ public class NFilterCharUtil
     if (btnToolbarDone != null) {
       if (this.bottomDoneButtonable)
       {
-        // 0 is VISIBLE and 8 is GONE.
-        btnToolbarDone.setVisibility(0);
+        btnToolbarDone.setVisibility(View.VISIBLE);
         params = (LinearLayout.LayoutParams)btnToolbarDone.getLayoutParams();
         params.height = this.keyHeight;
         btnToolbarDone.setLayoutParams(params);
@@ -1036,7 +1035,7 @@ public class NFilterCharUtil
       }
       else
       {
-        btnToolbarDone.setVisibility(8);
+        btnToolbarDone.setVisibility(View.GONE);
       }
     }
     this.shiftButton = ((ImageButton)this.activity.findViewById(this.resources.getIdentifier(decodeString(decodeTable[22], 557, 54759), decodeString(decodeTable[758], decodeTable[121], 54764), this.defPackage)));
@@ -1074,9 +1073,9 @@ public class NFilterCharUtil
         });
       }
     } else {
-      // 4 is INVISIBLE. The hidden shift button still takes its place in the row, so the other
+      // The hidden shift button still takes its place in the row, so the other
       // keys do not move.
-      this.shiftButton.setVisibility(4);
+      this.shiftButton.setVisibility(View.INVISIBLE);
     }
     ImageButton btnCleanAll = (ImageButton)this.activity.findViewById(this.resources.getIdentifier(decodeString(decodeTable[354], 676, 54759), decodeString(decodeTable[758], decodeTable[121], 54764), this.defPackage));
     btnCleanAll.setContentDescription(decodeString(decodeTable[758], 311, 924));
@@ -1113,7 +1112,7 @@ public class NFilterCharUtil
     }
     else
     {
-      btnCleanAll.setVisibility(8);
+      btnCleanAll.setVisibility(View.GONE);
     }
     ImageButton btnIcon = (ImageButton)this.activity.findViewById(this.resources.getIdentifier(decodeString(-decodeTable[115], 693, 54759), decodeString(decodeTable[758], decodeTable[121], 54764), this.defPackage));
     btnIcon.setContentDescription(decodeString(decodeTable[758], 465, 6549));
@@ -1123,7 +1122,7 @@ public class NFilterCharUtil
     // hidden. In the hidden-bar case btnCleanAll takes over the return from symbols.
     if (((padOption == 2) && (this.nFilterViewTO.getKeyMode() != 0)) || (this.functionBar == this.functionBarHidden))
     {
-      btnIcon.setVisibility(8);
+      btnIcon.setVisibility(View.GONE);
     }
     else
     {
@@ -1230,7 +1229,7 @@ public class NFilterCharUtil
       // Returning here skips the GONE below, which only applies to pad option 2.
       return;
     }
-    btnGuidePad.setVisibility(8);
+    btnGuidePad.setVisibility(View.GONE);
   }
   
   /**
@@ -1241,7 +1240,7 @@ public class NFilterCharUtil
   private void showToolTip(int resourceID, int fakeResourceID, int[] location)
   {
     int bgid = this.resources.getIdentifier(decodeString(decodeTable[12], 803, 54759), decodeString(decodeTable[143], decodeTable[121] + 1, 54769), this.defPackage);
-    this.toolTipView.setVisibility(0);
+    this.toolTipView.setVisibility(View.VISIBLE);
     this.toolTipView.setResourceID(resourceID);
     this.toolTipView.setBgResourceID(bgid);
     this.toolTipView.setX(location[0]);
@@ -1316,8 +1315,8 @@ public class NFilterCharUtil
       {
         int orientation = owner.context.getResources().getConfiguration().orientation;
         int releaseVer = NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT);
-        // Action 0 is ACTION_DOWN. Pressing only shows feedback; input is committed on release.
-        if (event.getAction() == 0)
+        // Pressing only shows feedback; input is committed on release.
+        if (event.getAction() == MotionEvent.ACTION_DOWN)
         {
           if (owner.nFilterViewTO.isFakeBtnPress())
           {
@@ -1343,14 +1342,14 @@ public class NFilterCharUtil
             }
           }
         }
-        else if (event.getAction() == 1)
+        else if (event.getAction() == MotionEvent.ACTION_UP)
         {
           if (owner.nFilterViewTO.isFakeBtnPress()) {
             owner.keyButton[owner.fakeIndex].setPressed(false);
           }
           if ((releaseVer != 3) && (orientation != 2) && (owner.nFilterViewTO.isTooltip()))
           {
-            owner.toolTipView.setVisibility(8);
+            owner.toolTipView.setVisibility(View.GONE);
             owner.toolTipView.invalidate();
           }
           // When input is full nothing is stored, but a one-shot shift still reverts.
@@ -1602,7 +1601,7 @@ public class NFilterCharUtil
     RelativeLayout topMenuLayout = (RelativeLayout)this.activity.findViewById(this.resources.getIdentifier(decodeString(seedValue & 0x68, decodeTable[129], 54759), decodeString(decodeTable[758], decodeTable[121], 54764), this.defPackage));
     if (!this.viewTopLayoutable)
     {
-      topMenuLayout.setVisibility(8);
+      topMenuLayout.setVisibility(View.GONE);
     }
     else
     {
@@ -1883,14 +1882,14 @@ public class NFilterCharUtil
         {
           if (((i == 1) && (j == 7)) || ((i == 2) && ((j == 0) || (j == 1) || (j == 8))) || ((i == 3) && (j == 3)))
           {
-            this.keyButton[idx].setVisibility(0);
+            this.keyButton[idx].setVisibility(View.VISIBLE);
             this.keyButton[idx].setEnabled(false);
             this.keyButton[idx].setImageResource(0);
           }
         }
         else
         {
-          this.keyButton[idx].setVisibility(0);
+          this.keyButton[idx].setVisibility(View.VISIBLE);
           this.keyButton[idx].setEnabled(true);
         }
         idx++;
