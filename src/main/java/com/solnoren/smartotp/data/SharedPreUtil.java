@@ -85,25 +85,17 @@ public class SharedPreUtil {
 	 * mounted or unmounted between a write and a read, they use different directories and the read
 	 * finds no file.
 	 */
-	private static File getTaggingPositionStorePath(){
+	private static File getTaggingPositionStorePath(Context ctx){
 		File file = null;
 		boolean hasExternalStorage = (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED))?true:false;
 		
 		if (hasExternalStorage) {
 			file = Environment.getExternalStorageDirectory();
 		} else {
-			file = Environment.getDataDirectory();
+			file = ctx.getFilesDir();
 		}
 		
 		return file; 
-	}
-	
-	private static File getTaggingPositionStoreDir(Context ctx){
-		File dir = getTaggingPositionStorePath();
-		if (dir.equals(Environment.getDataDirectory())) {
-			return ctx.getFilesDir();
-		}
-		return dir;
 	}
 	
 	public static int getTaggingPosition(Context ctx){
@@ -112,7 +104,7 @@ public class SharedPreUtil {
 		int result = TAGGING_POSITION_MID;
 
 		// No file means no position was ever saved, so NONE is returned without opening anything.
-		if(!new File(getTaggingPositionStoreDir(ctx).getAbsolutePath() + "/" + TAG_POSITION_FILE_NAME).exists()){
+		if(!new File(getTaggingPositionStorePath(ctx).getAbsolutePath() + "/" + TAG_POSITION_FILE_NAME).exists()){
 			return TAGGING_POSITION_NONE;
 		}
 
@@ -121,7 +113,7 @@ public class SharedPreUtil {
 		ObjectInputStream ois = null;
 		
 		try {
-		    fis = new FileInputStream(new File(getTaggingPositionStoreDir(ctx), TAG_POSITION_FILE_NAME));
+		    fis = new FileInputStream(new File(getTaggingPositionStorePath(ctx), TAG_POSITION_FILE_NAME));
 		    // Every class descriptor is rejected. A serialized String is written without a class
 		    // descriptor, so it still reads back, while any other object fails with
 		    // InvalidClassException and is caught as IOException.
@@ -192,7 +184,7 @@ public class SharedPreUtil {
 				SLog.e(TAG, e.getLocalizedMessage());
 			}
 		    
-		    fos = new FileOutputStream(new File(getTaggingPositionStoreDir(ctx), TAG_POSITION_FILE_NAME));
+		    fos = new FileOutputStream(new File(getTaggingPositionStorePath(ctx), TAG_POSITION_FILE_NAME));
 		    oos = new ObjectOutputStream(fos);
 		    // The position is stored as a serialized String holding JSON, for example
 		    // {"tag_position":48}, which is the only form getTaggingPosition accepts.
