@@ -15,7 +15,7 @@ final class ConfirmCancelListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
         if (this.callback != null) {
             ButtonMode result = ButtonMode.CANCEL;
-            this.callback.onResult();
+            this.callback.onResult(result);
         }
         dialog.dismiss();
     }

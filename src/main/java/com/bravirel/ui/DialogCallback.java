@@ -4,6 +4,6 @@ package com.bravirel.ui;
  * Passed through to the button listeners, which all accept null.
  */
 public interface DialogCallback {
-    void onResult();
+    void onResult(ButtonMode result);
     String getLabel();
 }

@@ -15,7 +15,7 @@ final class SingleOkListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
         if (this.callback != null) {
             ButtonMode result = ButtonMode.OK;
-            this.callback.onResult();
+            this.callback.onResult(result);
         }
         dialog.dismiss();
     }

@@ -46,13 +46,16 @@ public class AppDialogsTest {
     @Test
     public void eachButtonReportsToTheCallback() {
         int[] results = {0};
+        ButtonMode[] last = {null};
         DialogCallback callback = new DialogCallback() {
-            public void onResult() { results[0]++; }
+            public void onResult(ButtonMode result) { results[0]++; last[0] = result; }
             public String getLabel() { return null; }
         };
         for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
             AppDialogs.showButtonDialog(activity, "t", "ask", ButtonMode.OK_AND_CANCEL, callback, "ok", "no");
             ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(which).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(which == DialogInterface.BUTTON_POSITIVE ? ButtonMode.OK : ButtonMode.CANCEL, last[0]);
         }
         ShadowLooper.idleMainLooper();
         assertEquals(2, results[0]);
