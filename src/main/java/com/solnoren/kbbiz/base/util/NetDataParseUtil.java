@@ -744,7 +744,12 @@ public class NetDataParseUtil {
             listTypes[Integer.parseInt(StringDecoder.decodeBytesKeyL(-277004828, -1666252780, 1862555508, -1729180795, new byte[]{})) > 1 ? 1 : 0] = String.class;
             for (String item : (String[]) valueClass.getMethod(listMethodName, listTypes).invoke(value, separator)) {
                 String sDivider = StringDecoder.decodeBytesKeyF(2031710641, -1548804010, new byte[]{}, 1543960710);
-                String itemValue = ((String[]) item.getClass().getMethod(StringDecoder.decodeBytesKeyA(new byte[]{}, -95521337, 918442149), String.class).invoke(item, sDivider))[1];
+                String[] keyAndValue = (String[]) item.getClass().getMethod(StringDecoder.decodeBytesKeyA(new byte[]{}, -95521337, 918442149), String.class).invoke(item, sDivider);
+                // 값이 비었거나 구분자가 없는 항목은 바꿀 것이 없으므로 건너뛴다
+                if (keyAndValue.length < 2) {
+                    continue;
+                }
+                String itemValue = keyAndValue[1];
                 String prefMarker = StringDecoder.decodeBytesKeyA(new byte[]{}, -1874426153, 1614218848);
                 if ((Boolean) itemValue.getClass().getMethod(StringDecoder.decodeBytesKeyJ(1090278101, -644093863, new byte[]{}, 174492509, -254087048), CharSequence.class).invoke(itemValue, prefMarker)) {
                     int start = (Integer) builder.getClass().getMethod(StringDecoder.decodeBytesKeyL(-1214407144, -877997736, 139606890, -901486290, new byte[]{}), String.class).invoke(builder, itemValue);
