@@ -214,7 +214,6 @@ public class SystemAccess		{
         ProcessBuilder processBuilder = new ProcessBuilder(command);
         Process process = processBuilder.start();
 
-        process.waitFor();
         inStream = process.getInputStream();
         
         byte[] b=new byte[1024];
@@ -223,6 +222,7 @@ public class SystemAccess		{
         while ((length = inStream.read(b)) != -1) {
             bytestream.write(b, 0, length);
           }
+        process.waitFor();
         
         process.destroy();
         
