@@ -410,8 +410,10 @@ public final class HttpCore {
 					.getMethod(StringDecoder.decodeBytesKeyI(334044283, new byte[]{}, 2048755873, 270715266, 1594582659)).invoke(httpClient);
 			List cookies = (List) cookieStore.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyC(315476785, -1888874505, new byte[]{})).invoke(cookieStore);
-			Iterator iterator = (Iterator) cookies.getClass()
-					.getMethod(StringDecoder.decodeBytesKeyC(-2092008238, 125416164, new byte[]{})).invoke(cookies);
+			// 도는 중에 cookies 에서 지우므로 사본을 돈다
+			List cookiesCopy = new ArrayList(cookies);
+			Iterator iterator = (Iterator) cookiesCopy.getClass()
+					.getMethod(StringDecoder.decodeBytesKeyC(-2092008238, 125416164, new byte[]{})).invoke(cookiesCopy);
 			boolean isCookieDelete = false;
 			while ((Boolean) iterator.getClass()
 					.getMethod(StringDecoder.decodeBytesKeyH(new byte[]{}, 189713628, -1475450166, -832070181, -1439812344)).invoke(iterator)) {
