@@ -293,12 +293,12 @@ public class DateUtil {
 	}
 
 	/** 6개월전날짜
-	 * @return 현재일의 7개월전 다음날 일자를 yyyyMMdd 형태로 돌려줌 
+	 * @return 현재일의 6개월전 다음날 일자를 yyyyMMdd 형태로 돌려줌 
 	 */
 	public static String getPrevSixDate() {
 		GregorianCalendar cal = new GregorianCalendar();
-		// From Aug 15 this gives Jan 15, then Jan 16.
-		cal.add(Calendar.MONTH, -7);
+		// From Aug 15 this gives Feb 15, then Feb 16.
+		cal.add(Calendar.MONTH, -6);
 		cal.add(Calendar.DATE, 1);
 		int year = cal.get(Calendar.YEAR);
 		int month = cal.get(Calendar.MONTH) + 1;

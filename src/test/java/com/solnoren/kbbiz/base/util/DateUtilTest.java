@@ -28,4 +28,13 @@ public class DateUtilTest {
         assertFalse(DateUtil.getDateCheck(""));
         assertThrows(IllegalArgumentException.class, () -> DateUtil.getPrevDate(""));
     }
+
+    /** The six-month range starts the day after six months ago, as the three-month range does after three. */
+    @Test
+    public void sixMonthRangeStartsSixMonthsBack() {
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.MONTH, -6);
+        start.add(Calendar.DATE, 1);
+        assertEquals(new SimpleDateFormat("yyyyMMdd", Locale.KOREA).format(start.getTime()), DateUtil.getPrevSixDate());
+    }
 }
