@@ -922,7 +922,7 @@ public final class Util
 			int limit= (Integer)method.invoke(null,args);
 
 			for(int i= Integer.parseInt(StringDecoder.decodeIntBytesInt(-44745973,new byte[]{-7},714682833))>1?1:0; i<limit; i++)
-				dest[i]= Integer.parseInt(StringDecoder.decodeIntBytesInt(-44745973,new byte[]{-7},714682833))>1?(short)1:(short)0;
+				dest[doffset+i]= src[soffset+i];
 
 			return limit;
 		}
