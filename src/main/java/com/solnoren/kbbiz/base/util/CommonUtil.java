@@ -646,6 +646,7 @@ public final class CommonUtil {
                 for (; i < l; i++) {
                     JSONObject obj = widgetData.getJSONObject(i);
                     String widgetCode = obj.optString(StringDecoder.decodeBytesKeyI(2146157750, new byte[]{}, 1749838595, -1990968281, 1455055913));
+                    boolean duplicated = false;
                     if (Integer.parseInt(StringDecoder.decodeBytesKeyE(648072998, new byte[]{}, -933108516, -187529842)) > 1) {
                         j = 1;
                     } else {
@@ -658,7 +659,7 @@ public final class CommonUtil {
                             String originalOSver = objToCompare.optString(StringDecoder.decodeBytesKeyL(-6548738, 1114886654, -875615682, -359716288, new byte[]{}));
                             if (widgetCode.equals(widgetCodeToCompare)) {
 
-                                i++;// 중복된 항목은 건너뛴다.
+                                duplicated |= j < i;// 앞에서 이미 그린 항목은 건너뛴다.
                                 if (isVersionSupported(context, originalOSver)) {// 현재 버전에서 보이는 버전이라면
                                     obj = objToCompare;
                                 }
@@ -668,7 +669,9 @@ public final class CommonUtil {
 
                     }
 
-                    drawingData.put(obj);
+                    if (!duplicated) {
+                        drawingData.put(obj);
+                    }
 
 
                 }
