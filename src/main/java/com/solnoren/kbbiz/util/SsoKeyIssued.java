@@ -43,6 +43,7 @@ public class SsoKeyIssued
 	public static SsoKeyIssued getInstance(CommonActivity caller)
 	{
 		if(mInstance != null) {
+			mInstance.setCaller(caller);
 			return mInstance;
 		}
 
