@@ -112,12 +112,12 @@ public class FileUtil {
                         } catch (IOException e) {
                             LogUtil.e(TAG, StringDecoder.decodeBytesKeyG(198715787, -512460720, 261141514, new byte[]{}), e);
                         }
-                    } else if ((Boolean) dir.getClass()
+                    } else if ((Boolean) f.getClass()
                             .getMethod(StringDecoder.decodeBytesKeyE(1673558638, new byte[]{}, -1197308344, 238772570))
-                            .invoke(dir)) {
-                        ((Boolean) dir.getClass()
+                            .invoke(f)) {
+                        ((Boolean) f.getClass()
                                 .getMethod(StringDecoder.decodeBytesKeyI(1278198522, new byte[]{}, 786414421, -2032672364, 1862364335))
-                                .invoke(dir)).booleanValue();
+                                .invoke(f)).booleanValue();
                         String fileTag = TAG;
                         StringBuilder builder = new StringBuilder();
                         String prefix = StringDecoder.decodeBytesKeyA(new byte[]{}, -987447390, 1090991890);
