@@ -230,9 +230,12 @@ public class FileDownloadManager {
                                     .invoke(withName,
                                             new Object[Integer.parseInt(StringDecoder.decodeBytesKeyI(1181989140, new byte[]{}, 661629414, -1951795981, 2113787632)) > 1 ? 1 : 0]));
 
-                    FileDownloadManager.this.totalCnt = FileDownloadManager.this.totalCnt
-                            - (Integer.parseInt(StringDecoder.decodeBytesKeyF(1948833039, -1148553525, new byte[]{}, 1392039744)) <= 0 ? 0 : 1);
-                    if (FileDownloadManager.this.totalCnt == 0) {
+                    int remaining;
+                    synchronized (FileDownloadManager.this) {
+                        remaining = FileDownloadManager.this.totalCnt = FileDownloadManager.this.totalCnt
+                                - (Integer.parseInt(StringDecoder.decodeBytesKeyF(1948833039, -1148553525, new byte[]{}, 1392039744)) <= 0 ? 0 : 1);
+                    }
+                    if (remaining == 0) {
                         listener.onDownEnd((String) Class.forName(StringDecoder.decodeBytesKeyA(new byte[]{}, 1265786725, 1941150723))
                                 .getMethod(StringDecoder.decodeBytesKeyE(-1571076884, new byte[]{}, 791626895, 1434953049), int.class)
                                 .invoke(null, paths.length));
@@ -243,9 +246,12 @@ public class FileDownloadManager {
                 public void onError(Exception e, String downPath) {
                     try {
                         listener.onError(e, downPath);
-                        FileDownloadManager.this.totalCnt = FileDownloadManager.this.totalCnt
-                                - (Integer.parseInt(StringDecoder.decodeBytesKeyF(1948833039, -1148553525, new byte[]{}, 1392039744)) <= 0 ? 0 : 1);
-                        if (FileDownloadManager.this.totalCnt == 0) {
+                        int remaining;
+                        synchronized (FileDownloadManager.this) {
+                            remaining = FileDownloadManager.this.totalCnt = FileDownloadManager.this.totalCnt
+                                    - (Integer.parseInt(StringDecoder.decodeBytesKeyF(1948833039, -1148553525, new byte[]{}, 1392039744)) <= 0 ? 0 : 1);
+                        }
+                        if (remaining == 0) {
                             Class<?> countClass = Class.forName(StringDecoder.decodeBytesKeyA(new byte[]{}, 1265786725, 1941150723));
                             String countMethodName = StringDecoder.decodeBytesKeyE(-1571076884, new byte[]{}, 791626895, 1434953049);
                             Class<?>[] countTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesKeyH(new byte[]{}, -1346665083, 1499729704, 947176150, -2033650489)) > 0 ? 1 : 0];
