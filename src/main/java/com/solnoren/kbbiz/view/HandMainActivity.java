@@ -1579,7 +1579,9 @@ public class HandMainActivity extends CommonActivity implements CommonApplicatio
 
     @Override
     public void changeLoginStatus(Define.LOGIN_STATE loginState) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        mMainMenuFragment.genUpperMenu();
+        if (mMainMenuFragment != null) {
+            mMainMenuFragment.genUpperMenu();
+        }
 
         if (!getCApplication().isLogin()) {
             if (mMainMenuFragment != null) {
