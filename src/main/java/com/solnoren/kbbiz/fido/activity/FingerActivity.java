@@ -268,7 +268,7 @@ public class FingerActivity extends FingerManager {
 				case 104:
 					str = new String(StringDecoder.decode(new byte[]{}, -1516162007, -940117529, -324919876));
 					activityFinish(0);
-					break;
+					return;
 				case 105:
 					str = new String(StringDecoder.decode(-1203348723, new byte[]{}, -1240574514));
 					break;
