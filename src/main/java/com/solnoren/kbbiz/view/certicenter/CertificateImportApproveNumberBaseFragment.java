@@ -651,31 +651,29 @@ abstract public class CertificateImportApproveNumberBaseFragment extends NativeF
             @Override
             public void run() {
                 try {
-                    if (thread != null) {
-                        thread = null;
+                    thread = null;
 
-                        FragmentActivity activity = getActivity();
-                        Resources res = (Resources) activity.getClass().getMethod(StringDecoder.decode(88527129, 1906464874, new byte[]{}, 249484970), new Class<?>[Integer.parseInt(StringDecoder.decode(-1872616659, new byte[]{}, -822027803, -779137295, 380300368)) > 1 ? 1 : 0]).invoke(activity, new Object[Integer.parseInt(StringDecoder.decode(-1872616659, new byte[]{}, -822027803, -779137295, 380300368)) > 1 ? 1 : 0]);
-                        FragmentActivity currentActivity = getActivity();
-                        String activityValue = (String) currentActivity.getClass().getMethod(StringDecoder.decode(515251595, new byte[]{}, -796267555, 2066972909), new Class<?>[Integer.parseInt(StringDecoder.decode(-1872616659, new byte[]{}, -822027803, -779137295, 380300368)) > 1 ? 1 : 0]).invoke(currentActivity, new Object[Integer.parseInt(StringDecoder.decode(-1872616659, new byte[]{}, -822027803, -779137295, 380300368)) > 1 ? 1 : 0]);
+                    FragmentActivity activity = getActivity();
+                    Resources res = (Resources) activity.getClass().getMethod(StringDecoder.decode(88527129, 1906464874, new byte[]{}, 249484970), new Class<?>[Integer.parseInt(StringDecoder.decode(-1872616659, new byte[]{}, -822027803, -779137295, 380300368)) > 1 ? 1 : 0]).invoke(activity, new Object[Integer.parseInt(StringDecoder.decode(-1872616659, new byte[]{}, -822027803, -779137295, 380300368)) > 1 ? 1 : 0]);
+                    FragmentActivity currentActivity = getActivity();
+                    String activityValue = (String) currentActivity.getClass().getMethod(StringDecoder.decode(515251595, new byte[]{}, -796267555, 2066972909), new Class<?>[Integer.parseInt(StringDecoder.decode(-1872616659, new byte[]{}, -822027803, -779137295, 380300368)) > 1 ? 1 : 0]).invoke(currentActivity, new Object[Integer.parseInt(StringDecoder.decode(-1872616659, new byte[]{}, -822027803, -779137295, 380300368)) > 1 ? 1 : 0]);
 
-                        int failId;
-                        if (Integer.parseInt(StringDecoder.decode(2034546553, -1644929590, new byte[]{}, -1444312164, -1064553785)) > 2131559065)
-                            failId = R.string.certificate_import_QR_code_fail;
-                        else
-                            failId = R.string.certificate_import_QR_code;
+                    int failId;
+                    if (Integer.parseInt(StringDecoder.decode(2034546553, -1644929590, new byte[]{}, -1444312164, -1064553785)) > 2131559065)
+                        failId = R.string.certificate_import_QR_code_fail;
+                    else
+                        failId = R.string.certificate_import_QR_code;
 
-                        Class<?> resourcesClass = res.getClass();
-                        String stringMethodName = StringDecoder.decode(new byte[]{}, 1310083789, 1922224559, -1667453272, -854204383);
-                        Class<?>[] stringParameterTypes = new Class<?>[Integer.parseInt(StringDecoder.decode(-2070309663, 888954699, new byte[]{})) > 0 ? 1 : 0];
-                        stringParameterTypes[Integer.parseInt(StringDecoder.decode(-1872616659, new byte[]{}, -822027803, -779137295, 380300368)) > 1 ? 1 : 0] = int.class;
-                        Method stringMethod = resourcesClass.getMethod(stringMethodName, stringParameterTypes);
-                        Object[] stringArguments = new Object[Integer.parseInt(StringDecoder.decode(-2070309663, 888954699, new byte[]{})) > 0 ? 1 : 0];
-                        stringArguments[Integer.parseInt(StringDecoder.decode(-1872616659, new byte[]{}, -822027803, -779137295, 380300368)) <= 1 ? 0 : 1] = failId;
-                        String description = (String) stringMethod.invoke(res, stringArguments);
+                    Class<?> resourcesClass = res.getClass();
+                    String stringMethodName = StringDecoder.decode(new byte[]{}, 1310083789, 1922224559, -1667453272, -854204383);
+                    Class<?>[] stringParameterTypes = new Class<?>[Integer.parseInt(StringDecoder.decode(-2070309663, 888954699, new byte[]{})) > 0 ? 1 : 0];
+                    stringParameterTypes[Integer.parseInt(StringDecoder.decode(-1872616659, new byte[]{}, -822027803, -779137295, 380300368)) > 1 ? 1 : 0] = int.class;
+                    Method stringMethod = resourcesClass.getMethod(stringMethodName, stringParameterTypes);
+                    Object[] stringArguments = new Object[Integer.parseInt(StringDecoder.decode(-2070309663, 888954699, new byte[]{})) > 0 ? 1 : 0];
+                    stringArguments[Integer.parseInt(StringDecoder.decode(-1872616659, new byte[]{}, -822027803, -779137295, 380300368)) <= 1 ? 0 : 1] = failId;
+                    String description = (String) stringMethod.invoke(res, stringArguments);
 
-                        getHostActivity().showConfirmDialog(description);
-                    }
+                    getHostActivity().showConfirmDialog(description);
                 } catch (Throwable t) {
                     throw sneakyThrow(t);
                 }
