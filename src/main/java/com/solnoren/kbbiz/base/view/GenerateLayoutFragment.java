@@ -267,9 +267,10 @@ public class GenerateLayoutFragment extends Fragment {
             String[] functionIdArray = (String[]) functionIds.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyI(-2032715762, new byte[]{}, 871528237, 166297320, 71684817),
                     String.class).invoke(functionIds, separator);
-            Object firstViewIdObject = view.getClass()
+            // id 가 없는 항목의 뷰는 태그가 null 이므로 문자열로 바꿔 비교한다
+            Object firstViewIdObject = String.valueOf(view.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyI(-1670179704, new byte[]{}, -179998243, -1689052355,
-                    -47650652)).invoke(view);
+                    -47650652)).invoke(view));
             String firstViewIdText = (String) firstViewIdObject.getClass()
                     .getMethod(StringDecoder.decodeBytesKeyF(-512546166, 1826529366, new byte[]{},
                     1366898600)).invoke(firstViewIdObject);
@@ -279,9 +280,9 @@ public class GenerateLayoutFragment extends Fragment {
                     -1024253143), Object.class).invoke(firstViewIdText, firstViewId)) {
                 mViewList[0] = view;
             } else {
-                Object secondViewIdObject = view.getClass()
+                Object secondViewIdObject = String.valueOf(view.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyI(-1670179704, new byte[]{}, -179998243, -1689052355,
-                        -47650652)).invoke(view);
+                        -47650652)).invoke(view));
                 String secondViewIdText = (String) secondViewIdObject.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyF(-512546166, 1826529366, new byte[]{},
                         1366898600)).invoke(secondViewIdObject);
@@ -295,9 +296,9 @@ public class GenerateLayoutFragment extends Fragment {
                         mPageIdList02[i] = functionIdArray[i];
                     }
                 } else {
-                    Object thirdViewIdObject = view.getClass()
+                    Object thirdViewIdObject = String.valueOf(view.getClass()
                             .getMethod(StringDecoder.decodeBytesKeyI(-1670179704, new byte[]{}, -179998243,
-                            -1689052355, -47650652)).invoke(view);
+                            -1689052355, -47650652)).invoke(view));
                     String thirdViewIdText = (String) thirdViewIdObject.getClass()
                             .getMethod(StringDecoder.decodeBytesKeyF(-512546166, 1826529366, new byte[]{},
                             1366898600)).invoke(thirdViewIdObject);
@@ -311,9 +312,9 @@ public class GenerateLayoutFragment extends Fragment {
                             mPageIdList03[i] = functionIdArray[i];
                         }
                     } else {
-                        Object fourthViewIdObject = view.getClass()
+                        Object fourthViewIdObject = String.valueOf(view.getClass()
                                 .getMethod(StringDecoder.decodeBytesKeyI(-1670179704, new byte[]{}, -179998243,
-                                -1689052355, -47650652)).invoke(view);
+                                -1689052355, -47650652)).invoke(view));
                         String fourthViewIdText = (String) fourthViewIdObject.getClass()
                                 .getMethod(StringDecoder.decodeBytesKeyF(-512546166, 1826529366,
                                 new byte[]{}, 1366898600)).invoke(fourthViewIdObject);
