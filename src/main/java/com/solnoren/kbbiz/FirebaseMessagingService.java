@@ -77,9 +77,6 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                 //현재 설정된 알림채널을 시스템에 등록하고, 등록된 정보가 이미 있다면 등록되지 않도록 방지한다.
                 notificationManager.createNotificationChannel(notificationChannel);
 
-                //특정 노티피케이션을 식별하기위한 아이디로 사용됨
-                NOTIFICATION_ID = notificationChannel.hashCode();
-
             } // 낮은버전 알림 설정(헤드업)
             else {
                 //알림 최상단 노출과 관련
