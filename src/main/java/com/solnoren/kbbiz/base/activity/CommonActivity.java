@@ -4092,8 +4092,10 @@ public abstract class CommonActivity extends FragmentActivity implements V3Mobil
                     .getMethod(StringDecoder.decodeBytesKeyA(new byte[]{}, -576695785, 395117042)).invoke(mContainerFragmentStack)) {
                 RequestPageInfo requestPageInfo = (RequestPageInfo) mContainerFragmentStack.getClass()
                         .getMethod(StringDecoder.decodeBytesKeyB(-4370276, new byte[]{}, 368758442)).invoke(mContainerFragmentStack);
-                if (requestPageInfo == null)
+                if (requestPageInfo == null) {
+                    mContainerFragmentStack.pop();
                     continue;
+                }
 
                 String topPageId = requestPageInfo.getPageId();
 
