@@ -771,7 +771,7 @@ public class CommonApplication extends MultiDexApplication {
     }
 
     public boolean isSSOLogin() {
-        switch (this.state) {
+        switch (mLoginState) {
             case SSO_CERT_LOGIN:
             case SSO_ID_LOGIN:
                 return Integer.parseInt(StringDecoder.decodeBytesKeyD(new byte[]{}, 824744795, -383205524, 1708459550)) > 0;
