@@ -32,7 +32,7 @@ public class DataSet implements Serializable{
 	}
 
 	private void collectMatchingKeyPaths(String keyPathQuery, ArrayList<DataSet> resultList, DataSet currentDataSet) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		String keyPath = currentDataSet.getKeyPath();
+		String keyPath = StringUtil.notNullString(currentDataSet.getKeyPath());
 		Class keyPathClass = keyPath.getClass();
 		String equalsName = StringDecoder.decodeBytesKeyE(1885422775, new byte[]{}, -1606708461, 1934565015);
 		Class[] equalsTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyG(426382870, -27245892, 1593391955, new byte[]{-89})) > 0 ? 1 : 0];
@@ -61,7 +61,7 @@ public class DataSet implements Serializable{
 	}
 
 	private void collectMatchingStrings(String keyPathQuery, ArrayList<String> resultList, DataSet currentDataSet) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		String keyPath = currentDataSet.getKeyPath();
+		String keyPath = StringUtil.notNullString(currentDataSet.getKeyPath());
 		Class keyPathClass = keyPath.getClass();
 		String equalsName = StringDecoder.decodeBytesKeyE(1885422775, new byte[]{}, -1606708461, 1934565015);
 		Class[] equalsTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyG(426382870, -27245892, 1593391955, new byte[]{-89})) > 0 ? 1 : 0];
