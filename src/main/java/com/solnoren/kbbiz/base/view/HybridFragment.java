@@ -1817,7 +1817,7 @@ public class HybridFragment extends WebFragmentBase {
 				}
 
 				if (requestCode == REQUEST_UNTACT_DOC_CAMERA || requestCode == REQUEST_UNTACT_DOC_ALBUM) {
-					String callback = (String) data.getClass()
+					String callback = data == null ? null : (String) data.getClass()
 							.getMethod(StringDecoder.decode(2120829662, 590317859, new byte[]{}, 1322154091, 1752165439), String.class)
 							.invoke(data, StringDecoder.decode(-789385470, 87520698, new byte[]{}));
 					if (callback != null) {
