@@ -373,7 +373,7 @@ public abstract class NativeFragmentBase extends Fragment implements FragmentBas
             String currentPageId = this.getPageId();
             errorData.putString(StringDecoder.decodeBytesKeyC(-190632602, -1010457521, new byte[]{}), currentPageId);
 
-            if(!currentPageId.equals(fallbackLink))
+            if(currentPageId == null || !currentPageId.equals(fallbackLink))
             {
                 errorData.remove(StringDecoder.decodeBytesKeyA(new byte[]{}, 233739096, 2117627687));
             }
