@@ -443,7 +443,7 @@ public class CertificateManagerPwdChangeFragment extends NativeFragmentBase impl
         byte[] newBytes = (byte[]) newFilter.getClass()
                 .getMethod(StringDecoder.decodeOneDataThree(865495628, new byte[]{}, 367948680,
                         1322109399, -1004044442), String.class).invoke(newFilter, this.m_strNew);
-        this.m_strNew = new String(newBytes);
+        String strNew = new String(newBytes);
         NFilterUtils oldFilter = (NFilterUtils) Class.forName(StringDecoder.decodeTwoDataTwo(-923541036, -720156222,
                 new byte[]{}, -816647660, 1667108044))
                 .getMethod(StringDecoder.decodeDataThenThree(new byte[]{}, 871163952,
@@ -451,7 +451,7 @@ public class CertificateManagerPwdChangeFragment extends NativeFragmentBase impl
         byte[] oldBytes = (byte[]) oldFilter.getClass()
                 .getMethod(StringDecoder.decodeOneDataThree(865495628, new byte[]{}, 367948680,
                         1322109399, -1004044442), String.class).invoke(oldFilter, this.m_strOld);
-        this.m_strOld = new String(oldBytes);
+        String strOld = new String(oldBytes);
         NFilterUtils conFilter = (NFilterUtils) Class.forName(StringDecoder.decodeTwoDataTwo(-923541036, -720156222,
                 new byte[]{}, -816647660, 1667108044))
                 .getMethod(StringDecoder.decodeDataThenThree(new byte[]{}, 871163952,
@@ -459,41 +459,41 @@ public class CertificateManagerPwdChangeFragment extends NativeFragmentBase impl
         byte[] conBytes = (byte[]) conFilter.getClass()
                 .getMethod(StringDecoder.decodeOneDataThree(865495628, new byte[]{}, 367948680,
                         1322109399, -1004044442), String.class).invoke(conFilter, this.m_strCon);
-        this.m_strCon = new String(conBytes);
+        String strCon = new String(conBytes);
 
         // 1) 범위 체크 (10 ~ 56)
-        if ((Integer) this.m_strNew.getClass()
+        if ((Integer) strNew.getClass()
                 .getMethod(StringDecoder.decodeTwoDataTwo(1255087481, 753356616, new byte[]{}, 1060836597,
-                        406558392)).invoke(this.m_strNew) >= 10
-                && (Integer) this.m_strNew.getClass()
+                        406558392)).invoke(strNew) >= 10
+                && (Integer) strNew.getClass()
                 .getMethod(StringDecoder.decodeTwoDataTwo(1255087481, 753356616, new byte[]{},
-                        1060836597, 406558392)).invoke(this.m_strNew) <= 56
-                && (Integer) this.m_strCon.getClass()
+                        1060836597, 406558392)).invoke(strNew) <= 56
+                && (Integer) strCon.getClass()
                 .getMethod(StringDecoder.decodeTwoDataTwo(1255087481, 753356616, new byte[]{},
-                        1060836597, 406558392)).invoke(this.m_strCon) >= 10
-                && (Integer) this.m_strCon.getClass()
+                        1060836597, 406558392)).invoke(strCon) >= 10
+                && (Integer) strCon.getClass()
                 .getMethod(StringDecoder.decodeTwoDataTwo(1255087481, 753356616, new byte[]{},
-                        1060836597, 406558392)).invoke(this.m_strCon) <= 56) {
-            if ((Integer) this.m_strNew.getClass()
+                        1060836597, 406558392)).invoke(strCon) <= 56) {
+            if ((Integer) strNew.getClass()
                     .getMethod(StringDecoder.decodeOneDataThree(-1064085046, new byte[]{},
                             -1695756752, -784714164, -358313866), String.class)
-                    .invoke(this.m_strNew, StringDecoder.decodeFourThenData(1606837275, 2112398886, 2061862295, 146802970, new byte[]{})) <= -1
-                    && (Integer) this.m_strNew.getClass()
+                    .invoke(strNew, StringDecoder.decodeFourThenData(1606837275, 2112398886, 2061862295, 146802970, new byte[]{})) <= -1
+                    && (Integer) strNew.getClass()
                     .getMethod(StringDecoder.decodeOneDataThree(-1064085046, new byte[]{},
                             -1695756752, -784714164, -358313866), String.class)
-                    .invoke(this.m_strNew, StringDecoder.decodeTwoDataTwo(-1470375060, 623564598, new byte[]{}, 814049502,
+                    .invoke(strNew, StringDecoder.decodeTwoDataTwo(-1470375060, 623564598, new byte[]{}, 814049502,
                             -715669748)) <= -1
-                    && (Integer) this.m_strNew.getClass()
+                    && (Integer) strNew.getClass()
                     .getMethod(StringDecoder.decodeOneDataThree(-1064085046, new byte[]{},
                             -1695756752, -784714164, -358313866), String.class)
-                    .invoke(this.m_strNew, StringDecoder.decodeOneDataOne(-657305959, new byte[]{}, 1454841397)) <= -1
-                    && (Integer) this.m_strNew.getClass()
+                    .invoke(strNew, StringDecoder.decodeOneDataOne(-657305959, new byte[]{}, 1454841397)) <= -1
+                    && (Integer) strNew.getClass()
                     .getMethod(StringDecoder.decodeOneDataThree(-1064085046, new byte[]{},
                             -1695756752, -784714164, -358313866), String.class)
-                    .invoke(this.m_strNew, StringDecoder.decodeTwoDataTwo(1782048491, 1628672207, new byte[]{}, 733341491,
+                    .invoke(strNew, StringDecoder.decodeTwoDataTwo(1782048491, 1628672207, new byte[]{}, 733341491,
                             -1658194488)) <= -1) {
                 //패스워드 정책 체크
-                boolean bIsPasswordPolicySafe = CommonUtil.passwordPatternCheck(this.m_strNew);
+                boolean bIsPasswordPolicySafe = CommonUtil.passwordPatternCheck(strNew);
                 if (bIsPasswordPolicySafe == false) {
                     FAIL_COUNT++;
                     this.onShowResultString(ERROR_NEW_INPUT_CHECK);
@@ -501,7 +501,7 @@ public class CertificateManagerPwdChangeFragment extends NativeFragmentBase impl
                 }
 
                 //연속 문자 체크
-                int isSameOrUninterrupted = this.isSameOrUninterruptedLetter(this.m_strNew);
+                int isSameOrUninterrupted = this.isSameOrUninterruptedLetter(strNew);
                 if (isSameOrUninterrupted != 0) {
                     FAIL_COUNT++;
                     this.onShowResultString(isSameOrUninterrupted);
@@ -529,7 +529,7 @@ public class CertificateManagerPwdChangeFragment extends NativeFragmentBase impl
         int retValue = signBridge.changePassword((Integer) arguments.getClass()
                         .getMethod(StringDecoder.decodeThreeDataOne(-1284601176, -1280120721, 49813920,
                                 new byte[]{}, -937870622), String.class).invoke(arguments, certificateKey),
-                this.m_strOld, this.m_strNew);
+                strOld, strNew);
         if (retValue == 0) {
             retValue = CHANGE_SUCCESS;
         } else if (R.string.cert_password_not_match == retValue) // 비밀번호가 일치하지 않는 경우
