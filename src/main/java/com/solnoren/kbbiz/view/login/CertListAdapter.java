@@ -237,6 +237,11 @@ public class CertListAdapter extends LockDoubleClickAdapter {
 					String strStatus = dData.getString(StringDecoder.decode(189155928, 1331732278, 745738591, new byte[]{}));
 					if ((Boolean) renewalValue.getClass().getMethod(StringDecoder.decode(-93192629, -1256610217, new byte[]{}), Object.class).invoke(renewalValue, strStatus)) {
 						holder.ivCertImg.getClass().getMethod(StringDecoder.decode(29924782, new byte[]{}, -508664264), int.class).invoke(holder.ivCertImg, R.drawable.img_certificate_renewal);
+
+						holder.llRefresh.getClass().getMethod(StringDecoder.decode(-1730578703, 1068964343, -136525322, new byte[]{}, 1365051568), int.class).invoke(holder.llRefresh, View.VISIBLE);
+						if (m_nResLayoutId == R.layout.cert_list_item1 || m_nResLayoutId == R.layout.cert_list_item2) {
+							holder.btnRenewal.getClass().getMethod(StringDecoder.decode(-1730578703, 1068964343, -136525322, new byte[]{}, 1365051568), int.class).invoke(holder.btnRenewal, View.VISIBLE);
+						}
 					} else {
 						String stopValue = StringDecoder.decode(1269867325, new byte[]{}, 1534857974, 1545802900, 1737342533);
 						String strStopStatus = dData.getString(StringDecoder.decode(189155928, 1331732278, 745738591, new byte[]{}));
