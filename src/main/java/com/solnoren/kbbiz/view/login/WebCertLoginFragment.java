@@ -119,6 +119,8 @@ public class WebCertLoginFragment extends CertBaseFragment implements View.OnCli
 					if(!strGotoPageId.isEmpty()){
 						LogUtil.d(TAG, StringDecoder.decodeBytesKeyD(new byte[]{}, 1592808291, 622043081, 254937573) + strIsMovePage);
 
+						// 이동 한 경우 표시
+						PrefUtil.getInstance(((CommonApplication)getActivity().getApplicationContext()).getBaseContext()).addParamValue(StringDecoder.decodeBytesKeyJ(-128545444, 1453979984, new byte[]{}, -1754898714, 1765885177),StringDecoder.decodeBytesKeyK(580951390, 1380708420, -1047636859, new byte[]{}, -290946807));
 						getHostActivity().setPopupHybrid(Integer.parseInt(StringDecoder.decodeBytesKeyH(new byte[]{}, 1584736307, 769392924, -718094602, -688179369)) > 0);
 						getHostActivity().setPopupHybridData(null);
 						getHostActivity().startPage(strGotoPageId, null, null, null);
