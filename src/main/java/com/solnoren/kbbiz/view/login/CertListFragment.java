@@ -189,7 +189,11 @@ public class CertListFragment extends CertBaseFragment implements
 			msc = SecureMagicXSign.getInstance(getActivity());
 
 			// 인증서 비밀번호 체크
-			msc.isCertPwdCheck(mSelectedCertIdx, mStrPassword, mRequestBundle.getString(StringDecoder.decodeBytesKeyE(-459751224, new byte[]{}, 617245290, -26448209)));
+			int certPwdCheck = msc.isCertPwdCheck(mSelectedCertIdx, mStrPassword, mRequestBundle.getString(StringDecoder.decodeBytesKeyE(-459751224, new byte[]{}, 617245290, -26448209)));
+			if (certPwdCheck != 0) {
+				getHostActivity().showConfirmDialog(getHostActivity().getString(certPwdCheck));
+				return;
+			}
 
 			final AppSuitManager appsuit = AppSuitManager.getInstance(getHostActivity());
 			appsuit.runRequestChallenge(new AppSuitManager.RequestListener() {
