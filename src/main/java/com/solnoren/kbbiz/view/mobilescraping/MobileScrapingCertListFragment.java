@@ -239,6 +239,9 @@ public class MobileScrapingCertListFragment extends CertBaseFragment {
             args[Integer.parseInt(StringDecoder.decode(-383243223, -821664184, 1434944013, new byte[]{}, 2083053943)) > 3 ? 3 : 2] = attachToRoot;
             mView = (View) inflateMethod.invoke(inflater, args);
             initRes();
+            if (m_listCert == null) {
+                getCertList(getHostActivity());
+            }
             onInitData();
 
             return mView;
