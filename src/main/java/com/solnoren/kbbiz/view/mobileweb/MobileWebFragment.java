@@ -441,7 +441,7 @@ public class MobileWebFragment extends NativeFragmentBase {
 						.invoke(mCertData, mDelimeter);
 			}
 
-			String resSignature = null;
+			String resSignature = "";
 			String resCertData = null;
 
 			for (int n = 0; n < arrCertData.length; ++n) {
@@ -462,7 +462,7 @@ public class MobileWebFragment extends NativeFragmentBase {
 							.append(szPlain).toString());
 
 					/* PKCS#7 type signature */
-					resSignature = MagicXSig.BASE64_Encode(MagicXSig.CMS_SignData(2, certIndex, mStrPassword,
+					resSignature += MagicXSig.BASE64_Encode(MagicXSig.CMS_SignData(2, certIndex, mStrPassword,
 							szPlain.getBytes(StringDecoder.decodeFourIntsBytes(1574013831, 1942480407, 67013264, 2034497078, new byte[]{}))));
 					LogUtil.d(TAG, new StringBuilder()
 							.append(StringDecoder.decodeThreeIntsBytes(-1595060199, 1024198066, -1198666987, new byte[]{-42, -121, -17, -68, -111, -42, -84}))
@@ -479,6 +479,7 @@ public class MobileWebFragment extends NativeFragmentBase {
 					MagicXSig.Finish();
 				} catch (Exception e) {
 					errorCB(mErrorCB, -1, e.getMessage());
+					return;
 				} finally {
 					try {
 						MagicXSig.MEDIA_UnLoad();
@@ -488,10 +489,10 @@ public class MobileWebFragment extends NativeFragmentBase {
 								.invoke(e);
 					}
 				}
-
-				getHostActivity().getCApplication().setCertIndex(certIndex);
-				successCB(mSuccessCB, resSignature, resCertData);
 			}
+
+			getHostActivity().getCApplication().setCertIndex(certIndex);
+			successCB(mSuccessCB, resSignature, resCertData);
 		} catch (Throwable undeclared) {
 			throw rethrowUnchecked(undeclared);
 		}
