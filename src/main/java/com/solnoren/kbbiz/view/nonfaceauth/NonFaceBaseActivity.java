@@ -81,6 +81,10 @@ public abstract class NonFaceBaseActivity extends CommonActivity {
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyC(1582904054,-1890530125,new byte[]{})) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeBytesKeyB(-224133860,new byte[]{},-717115010)) > 1 ? 1 : 0] = StringDecoder.decodeBytesKeyA(new byte[]{},1914082924,-1516959893);
 			Bundle bundle = (Bundle) data.getClass().getMethod(StringDecoder.decodeBytesKeyA(new byte[]{},-1687905854,146083219), paramTypes).invoke(data, args);
+			if(bundle == null) {
+				callBackProc(null, NonFaceCommon.APP_STATUS.INVALID_DATA);
+				return ;
+			}
 
 			SERVER_URL = (String) bundle.getClass().getMethod(StringDecoder.decodeBytesKeyJ(-1590894783,-18295172,new byte[]{},229746908,1081458670), String.class, String.class)
 					.invoke(bundle, StringDecoder.decodeBytesKeyJ(1524706812,-1185294204,new byte[]{},1959488261,-1759993839), StringDecoder.decodeBytesKeyI(468509791,new byte[]{},-354013189,522292002,-1334545700));
