@@ -1007,7 +1007,7 @@ public final class CommonUtil {
                         int[] entryVersionsInt = parseVersionNumbers((String) matchedEntry.getClass()
                                 .getMethod(StringDecoder.decodeBytesKeyD(new byte[]{}, 737070083, 1196120997,
                                 -1916220183), int.class).invoke(matchedEntry, offset));
-                        for (int j = 0; j < localVersionsInt.length; j++) {
+                        for (int j = 0; j < localVersionsInt.length && j < entryVersionsInt.length; j++) {
                             if (localVersionsInt[j] < entryVersionsInt[j]) {
                                 return false;
                             }
