@@ -131,11 +131,11 @@ public class CUtil {
 	// o priv_prt : 제목
 	// o base_p : 패킷 데이터
 	// o p : 시작 오프셋
-	// o size : 패킷 사이즈 (음수이면 base_p 전체 길이)
+	// o size : 패킷 사이즈 (음수이면 p 부터 base_p 끝까지)
 	public static final void DumpPacket(String priv_prt, byte[] base_p, int p, int size) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		String op = new String();
 		byte[] tx = new byte[16 + 1];
-		int end = (size < 0 ? base_p.length : size) + p;
+		int end = (size < 0 ? base_p.length - p : size) + p;
 
 		StringBuilder builder = new StringBuilder();
 		Class<?> builderClass = builder.getClass();
