@@ -866,7 +866,7 @@ public class CUtil {
 	// return : 결과
 	public static String toHexString(byte[] bytes, int offset, int length) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		if (length < 0)
-			length = bytes.length;
+			length = bytes.length - offset;
 
 		StringBuffer hexString = new StringBuffer(length << (Integer.parseInt(StringDecoder.decode(-1062657400, -1722748446, new byte[]{}, -448979592, 357112884)) > 0 ? 1 : 0));
 
