@@ -68,6 +68,7 @@ public class CipherUtil
             }
             catch (Exception e)
             {
+                result = SEED_ERR_INPUT;
                 String message = (String) e.getClass().getMethod(StringDecoder.decodeBytesKeyD(new byte[] {} , -1601843794, -604487344, 1022565985), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyE(-548261134, new byte[] { (byte)109 } , 1882959210, -1865438891)) > 1 ? 1 : 0]).invoke(e, new Object[Integer.parseInt(StringDecoder.decodeBytesKeyE(-548261134, new byte[] { (byte)109 } , 1882959210, -1865438891)) > 1 ? 1 : 0]);
                 String text = StringDecoder.decodeBytesKeyD(new byte[] {} , 682097493, -1674226634, -323944133);
                 Class messageClass = message.getClass();
