@@ -465,7 +465,7 @@ public class CertManager extends WebinterfaceBase {
 
             String firstArg = StringDecoder.decode(1571219304, new byte[]{}, 452971207, -1070094815, 720603771);
             String secondArg = StringDecoder.decode(new byte[0], 1106000576, -660506516, -994132555);
-            Class indexClass = certIndex.getClass();
+            Class indexClass = String.class;
             String transformName = StringDecoder.decode(1676707902, 1532807804, 1808951995, new byte[]{}, -1472913880);
             Class[] transformTypes = new Class[Integer.parseInt(StringDecoder.decode(1503193857, -578868052, 1775841749, new byte[]{}, -1991749352)) > 3 ? 3 : 2];
             transformTypes[Integer.parseInt(StringDecoder.decode(896737590, new byte[]{}, 1113614875, -961029179, 258784997)) > 1 ? 1 : 0] = String.class;
@@ -474,7 +474,9 @@ public class CertManager extends WebinterfaceBase {
             Object[] transformArgs = new Object[Integer.parseInt(StringDecoder.decode(1503193857, -578868052, 1775841749, new byte[]{}, -1991749352)) > 3 ? 3 : 2];
             transformArgs[Integer.parseInt(StringDecoder.decode(896737590, new byte[]{}, 1113614875, -961029179, 258784997)) > 1 ? 1 : 0] = firstArg;
             transformArgs[Integer.parseInt(StringDecoder.decode(729996888, -1760055560, 1013646465, 122468341, new byte[]{})) > 0 ? 1 : 0] = secondArg;
-            certIndex = (String) transform.invoke(certIndex, transformArgs);
+            if (certIndex != null) {
+                certIndex = (String) transform.invoke(certIndex, transformArgs);
+            }
 
             SecureMagicXSign secureMagicXSign = SecureMagicXSign.getInstance(mHostActivity);
             if (certIndex == null || (Boolean) certIndex.getClass()
