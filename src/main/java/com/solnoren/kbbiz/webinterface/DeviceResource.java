@@ -382,6 +382,8 @@ public class DeviceResource extends WebinterfaceBase {
 
         public String callbackId;
 
+        public Bitmap bitmap;
+
         public ShareCapture(Bundle data, String callbackId){
             this.callbackId = callbackId;
             try {
@@ -414,22 +416,6 @@ public class DeviceResource extends WebinterfaceBase {
         public Boolean doInBackground(Void... params) {
             try {
                 if (taskSuccess){
-                    mWebView.setDrawingCacheEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyH(new byte[]{}, -218944504, 334147220, -1386066875, 664603590)) > 0);
-                    Class<?> bitmapClass = Class.forName(StringDecoder.decodeBytesKeyJ(-1064812480, 991981865, new byte[]{}, -385849684, 432504000));
-                    String createName = StringDecoder.decodeBytesKeyB(1865645751, new byte[]{}, -301547655);
-                    Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyF(-1878308914, -1795544986, new byte[]{}, 1220875633)) > 2 ? 3 : 2];
-                    parameterTypes[Integer.parseInt(StringDecoder.decodeBytesKeyL(1001932827, 1757541073, -709654647, -324913049, new byte[]{})) > 1 ? 1 : 0] = int.class;
-                    parameterTypes[Integer.parseInt(StringDecoder.decodeBytesKeyH(new byte[]{}, -218944504, 334147220, -1386066875, 664603590)) > 0 ? 1 : 0] = int.class;
-                    parameterTypes[Integer.parseInt(StringDecoder.decodeBytesKeyB(-929111138, new byte[]{}, 342513123)) > 1 ? 2 : 1] = Bitmap.Config.class;
-                    Method createMethod = bitmapClass.getMethod(createName, parameterTypes);
-                    Object[] parameterObjs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyF(-1878308914, -1795544986, new byte[]{}, 1220875633)) > 2 ? 3 : 2];
-                    parameterObjs[Integer.parseInt(StringDecoder.decodeBytesKeyL(1001932827, 1757541073, -709654647, -324913049, new byte[]{})) > 1 ? 1 : 0] = mWebView.getWidth();
-                    parameterObjs[Integer.parseInt(StringDecoder.decodeBytesKeyH(new byte[]{}, -218944504, 334147220, -1386066875, 664603590)) > 0 ? 1 : 0] = docHeight;
-                    parameterObjs[Integer.parseInt(StringDecoder.decodeBytesKeyB(-929111138, new byte[]{}, 342513123)) > 3 ? 3 : 2] = Bitmap.Config.ARGB_8888;
-                    Bitmap bitmap = (Bitmap) createMethod.invoke(null, parameterObjs);
-                    Canvas canvas = new Canvas(bitmap);
-                    mWebView.draw(canvas);
-
                     if (fileName == null || (Boolean) fileName.getClass().getMethod(StringDecoder.decodeBytesKeyF(1941562207, 484595840, new byte[]{}, -1071388857), new Class[Integer.parseInt(StringDecoder.decodeBytesKeyL(1001932827, 1757541073, -709654647, -324913049, new byte[]{})) > 1 ? 1 : 0]).invoke(fileName)) {
                         SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decodeBytesKeyG(893540344, 466775063, -529594228, new byte[]{}));
                         Date date = new Date();
@@ -450,7 +436,6 @@ public class DeviceResource extends WebinterfaceBase {
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     if ((Boolean) bitmap.getClass().getMethod(StringDecoder.decodeBytesKeyF(1604566179, 769548512, new byte[]{}, -1383245669), Bitmap.CompressFormat.class, int.class, OutputStream.class).invoke(bitmap, Bitmap.CompressFormat.JPEG, 100, stream)) {
                         byte[] caputreBytes = (byte[]) stream.getClass().getMethod(StringDecoder.decodeBytesKeyE(1070718840, new byte[]{}, -994194183, 1950377101)).invoke(stream);
-                        mWebView.setDrawingCacheEnabled(false);
 
                         int s = caputreBytes.length;
                         Bitmap bt = (Bitmap) Class.forName(StringDecoder.decodeBytesKeyG(-678277388, -1434259229, 461281355, new byte[]{})).getMethod(StringDecoder.decodeBytesKeyC(-1354891175, -683483616, new byte[]{}), byte[].class, int.class, int.class).invoke(null, caputreBytes, 0, s);
@@ -524,6 +509,30 @@ public class DeviceResource extends WebinterfaceBase {
             super.onPreExecute();
 
             mHostActivity.showProgressBar();
+
+            // 웹뷰는 UI 스레드에서 그린다
+            try {
+                if (taskSuccess) {
+                    mWebView.setDrawingCacheEnabled(Integer.parseInt(StringDecoder.decodeBytesKeyH(new byte[]{}, -218944504, 334147220, -1386066875, 664603590)) > 0);
+                    Class<?> bitmapClass = Class.forName(StringDecoder.decodeBytesKeyJ(-1064812480, 991981865, new byte[]{}, -385849684, 432504000));
+                    String createName = StringDecoder.decodeBytesKeyB(1865645751, new byte[]{}, -301547655);
+                    Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesKeyF(-1878308914, -1795544986, new byte[]{}, 1220875633)) > 2 ? 3 : 2];
+                    parameterTypes[Integer.parseInt(StringDecoder.decodeBytesKeyL(1001932827, 1757541073, -709654647, -324913049, new byte[]{})) > 1 ? 1 : 0] = int.class;
+                    parameterTypes[Integer.parseInt(StringDecoder.decodeBytesKeyH(new byte[]{}, -218944504, 334147220, -1386066875, 664603590)) > 0 ? 1 : 0] = int.class;
+                    parameterTypes[Integer.parseInt(StringDecoder.decodeBytesKeyB(-929111138, new byte[]{}, 342513123)) > 1 ? 2 : 1] = Bitmap.Config.class;
+                    Method createMethod = bitmapClass.getMethod(createName, parameterTypes);
+                    Object[] parameterObjs = new Object[Integer.parseInt(StringDecoder.decodeBytesKeyF(-1878308914, -1795544986, new byte[]{}, 1220875633)) > 2 ? 3 : 2];
+                    parameterObjs[Integer.parseInt(StringDecoder.decodeBytesKeyL(1001932827, 1757541073, -709654647, -324913049, new byte[]{})) > 1 ? 1 : 0] = mWebView.getWidth();
+                    parameterObjs[Integer.parseInt(StringDecoder.decodeBytesKeyH(new byte[]{}, -218944504, 334147220, -1386066875, 664603590)) > 0 ? 1 : 0] = docHeight;
+                    parameterObjs[Integer.parseInt(StringDecoder.decodeBytesKeyB(-929111138, new byte[]{}, 342513123)) > 3 ? 3 : 2] = Bitmap.Config.ARGB_8888;
+                    bitmap = (Bitmap) createMethod.invoke(null, parameterObjs);
+                    Canvas canvas = new Canvas(bitmap);
+                    mWebView.draw(canvas);
+                    mWebView.setDrawingCacheEnabled(false);
+                }
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
 
         }
 
