@@ -103,6 +103,8 @@ public class NiceInfoManager extends WebinterfaceBase implements ResultHandler {
 										NiceInfoManager.this.initNiceUsimManager();
 									} catch (Exception e) {
 										e.getClass().getMethod(StringDecoder.decode(1045241410, 1451236278, -1909063744, new byte[]{}, 1605145732), new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1843669306, -888157595, 594503905, -1398096013)) > 1 ? 1 : 0]).invoke(e, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1843669306, -888157595, 594503905, -1398096013)) > 1 ? 1 : 0]);
+										mHostActivity.hideProgressBar();
+										mWebView.loadUrl(StringDecoder.decode(464419498, -2143994074, -1163873957, new byte[]{}) + new WebinterfaceResult(WebinterfaceResult.Status.ERROR, (String) e.getClass().getMethod(StringDecoder.decode(931511640, -2023754972, new byte[]{}, 1706087367)).invoke(e)).toErrorCallbackString(mCallbackId));
 									}
 									return Integer.parseInt(StringDecoder.decode(new byte[]{}, 1843669306, -888157595, 594503905, -1398096013)) > 1 ? true : isAccept;
 								} catch (Throwable th) {
