@@ -731,6 +731,7 @@ public class StarShotUtil {
                             Integer.parseInt(StringDecoder.decodeBytesKeyE(-1691654920, new byte[]{}, 1425420708, -934205336)) > 1 ? 1 : 0, len);
                 }
                 out.closeEntry();
+                out.finish();
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
