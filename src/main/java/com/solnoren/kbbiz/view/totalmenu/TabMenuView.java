@@ -329,7 +329,7 @@ public class TabMenuView extends LinearLayout
 						new Class<?>[Integer.parseInt(StringDecoder.decode(new byte[]{117}, -754973850, -1331783926, -1484256178)) > 1 ? 1 : 0])
 				.invoke(mButtons, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{117}, -754973850, -1331783926, -1484256178)) > 1 ? 1 : 0]))
 				.intValue() <= index)
-			Integer.parseInt(StringDecoder.decode(new byte[]{117}, -754973850, -1331783926, -1484256178));
+			index = Integer.parseInt(StringDecoder.decode(new byte[]{117}, -754973850, -1331783926, -1484256178)) > 1 ? 1 : 0;
 
 		for (int i = Integer.parseInt(StringDecoder.decode(new byte[]{117}, -754973850, -1331783926, -1484256178)) > 1 ? 1 : 0;
 				i < ((Integer) mButtons.getClass()
@@ -346,6 +346,7 @@ public class TabMenuView extends LinearLayout
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-750283950, 1804433661, new byte[]{-115}, -342664200)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decode(new byte[]{117}, -754973850, -1331783926, -1484256178)) > 1 ? 1 : 0] = i;
 			TabButton button = (TabButton) method.invoke(mButtons, args);
+			button.setSelected(i == index);
 		}
 	}
 
