@@ -40,10 +40,23 @@ public class ShowPickerView extends DialogFragment implements View.OnClickListen
                 NoSuchMethodException, InvocationTargetException;
     }
 
+    // 시스템이 fragment 를 다시 만들 때 쓰는 생성자
+    public ShowPickerView() {
+    }
+
     public ShowPickerView(Bundle bundle, String callbackId, PickerCallback pickerCallback) {
         this.mBundleParam = bundle;
         this.mCallbackId = callbackId;
         this.mPickerCallback = pickerCallback;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 다시 만들어진 picker 는 결과를 돌려줄 콜백이 없으므로 닫음
+        if (this.mPickerCallback == null) {
+            dismiss();
+        }
     }
 
     @Override
