@@ -556,6 +556,10 @@ public class FidoLoginFragment extends LoginBaseFragment implements View.OnClick
                     requestTask(new AppSuitManager.RequestListener() {
                         @Override
                         public void post(ReturnValue param2) {
+                            if (!param2.isSuccess()) {
+                                appsuitManager.showAppSuitErrorDialog(param2.getCode(), param2.getValue());
+                                return;
+                            }
                             try {
                                 LogUtil.e(TAG, StringDecoder.decodeKeyDataTwoKeys(-180247583, new byte[0], 296487259,
                                         -1183263251) + param2.getValue());
