@@ -182,12 +182,12 @@ public class LoginBottomView extends LinearLayout {
                     }
             );
 
+            locale = mHostActivity.getCApplication().getLanguage();
+
             initLoginData();
             initAllowLoginTypeList(mLoginFg);
 
             initViewPager();
-
-            locale = mHostActivity.getCApplication().getLanguage();
 
             String referenceLocale = StringDecoder.decodeBytesKeyG(1278534886, -1047061396, -1413826112, new byte[]{});
             if (!(Boolean) referenceLocale.getClass().getMethod(
