@@ -1011,6 +1011,7 @@ public class LoginBottomView extends LinearLayout {
     public void onConfigurationChanged(Configuration newConfig) {
 
         super.onConfigurationChanged(newConfig);
+        removeAllViews();
         initView(mContext);
     }
 
