@@ -163,7 +163,9 @@ abstract public class CertificateImportApproveNumberBaseFragment extends NativeF
                             } catch (Exception e) {
                                 try {
                                     iCertSaveLocationCheck = Integer.parseInt(StringDecoder.decode(-1074595311, -56737595, new byte[]{}, 1944930070, -1243291118)) > 0 ? 1 : 0;
-                                    secureMagicXSign.m_mxs.MEDIA_WriteCertAndPriKey(signCert, signPriKey, iCertSaveLocationCheck);
+                                    if (!secureMagicXSign.m_mxs.MEDIA_WriteCertAndPriKey(signCert, signPriKey, iCertSaveLocationCheck)) {
+                                        throw new Exception();
+                                    }
                                 } catch (Exception e1) {
                                     throw new MagicXSignWriteException();
                                 }
