@@ -487,8 +487,8 @@ public class CertListFragment extends CertBaseFragment implements
 			inflateArgs[Integer.parseInt(StringDecoder.decodeBytesKeyL(937495195, 411802133, -2060685877, -1608109124, new byte[]{})) <= 3 ? 2 : 3] = attachToRoot;
 			mView = (View) inflateMethod.invoke(inflater, inflateArgs);
 			LogUtil.d(TAG, StringDecoder.decodeBytesKeyL(-1347012732, 426347852, 1768043190, 1290705364, new byte[]{}));
-			requestNonce();
 			initRes(inflater);
+			requestNonce();
 			onInitData();
 			return mView;
 		} catch (Throwable e) {
