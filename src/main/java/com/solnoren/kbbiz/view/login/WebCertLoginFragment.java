@@ -419,6 +419,11 @@ public class WebCertLoginFragment extends CertBaseFragment implements View.OnCli
 			mView = (View) inflater.getClass().getMethod(StringDecoder.decodeBytesKeyE(-1333747891, new byte[]{}, 846012937, -1046868961), inflateParamTypes).invoke(inflater, inflateArgs);
 			LogUtil.d(TAG, StringDecoder.decodeBytesKeyK(-1343788914, -1808692782, -2046238083, new byte[]{}, -1454567228));
 			mRequestBundle = new Bundle();
+			if (m_listCert == null) {// onDestroyView 에서 비운 목록을 다시 읽음
+				SecureMagicXSign cs = SecureMagicXSign.getInstance(getActivity());
+				m_listCert = cs.getCertListCase1();
+				cs.uninit();
+			}
 			initRes();
 
 			onInitData();
