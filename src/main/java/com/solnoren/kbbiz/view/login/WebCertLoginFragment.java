@@ -740,6 +740,10 @@ public class WebCertLoginFragment extends CertBaseFragment implements View.OnCli
 
 						}else
 							getHostActivity().historyGoBack();
+					}else if(jsonResult == null){// 응답에 결과가 없으면 실패 안내
+						String code = m_res.getString(m_res.getIdentifier(StringDecoder.decodeBytesKeyL(-1024299116, -1250208049, -1617004519, 354161149, new byte[]{}), StringDecoder.decodeBytesKeyD(new byte[]{}, 1403283414, 1650236075, -1873739431), m_strPackageName));
+						String message = m_res.getString(m_res.getIdentifier(StringDecoder.decodeBytesKeyF(-1454655986, 628815651, new byte[]{}, 44882603), StringDecoder.decodeBytesKeyD(new byte[]{}, 1403283414, 1650236075, -1873739431), m_strPackageName));
+						getHostActivity().showConfirmDialog(getString((Integer.parseInt(StringDecoder.decodeBytesKeyG(1997308934, 1569147927, -2142304511, new byte[]{})) > 2131558700) ? R.string.alert_default_success_message : R.string.alert_default_message), code, message, null);
 					}else{
 						String errCode = "";
 						if(jsonResult.has(StringDecoder.decodeBytesKeyK(556251629, 933537855, -790417424, new byte[]{}, 40597087))){
