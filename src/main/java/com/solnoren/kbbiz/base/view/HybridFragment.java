@@ -874,6 +874,10 @@ public class HybridFragment extends WebFragmentBase {
 			String acountNumber = "";
 			String accountName = "";
 			String btnFlag = "";
+			mAcountList.clear();
+			mAccountNameList.clear();
+			mBtnFlagList.clear();
+			mListRequestParamData.clear();
 			for(int i = Integer.parseInt(StringDecoder.decodeBytesKeyL(1312681301, 563288070, 1719757276, 247419308, new byte[]{})) > 1 ? 1 : 0; i < rowSize; i++) {
 				jsonObject = jsonOutAry.getJSONObject(i);
 				acountNumber = JsonUtil.getTrimString(jsonObject, StringDecoder.decodeBytesKeyH(new byte[]{}, 2103070494, -1527965220, 907509748, -445811507));
