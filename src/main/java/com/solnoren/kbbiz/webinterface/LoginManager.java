@@ -106,10 +106,12 @@ public class LoginManager extends WebinterfaceBase implements ResultHandler {
                         checkRegistration(mBundleParams);
                         break;
                     default:
-                        new NoServiceFoundException(functionName);
-                        break;
+                        throw new NoServiceFoundException(functionName);
                 }
             } catch (Exception e) {
+                if (e instanceof NoServiceFoundException) {
+                    throw (NoServiceFoundException) e;
+                }
                 e.getClass().getMethod(StringDecoder.decodeBytesKeyE(1621845061, new byte[]{}, -2125599007, -1199035224)).invoke(e);
             }
         } catch (Throwable t) {
