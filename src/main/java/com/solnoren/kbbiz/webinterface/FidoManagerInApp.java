@@ -228,8 +228,8 @@ public class FidoManagerInApp extends WebinterfaceBase implements ResultHandler{
                         } else {
 
                             Bundle orgBundle = NetDataParseUtil.makeBundle(data);
-                            orgBundle.remove(KBInterAppFidoProtocol.SCHEME_ORIG_TEXT);
                             String orgText = orgBundle.getString(KBInterAppFidoProtocol.SCHEME_ORIG_TEXT);
+                            orgBundle.remove(KBInterAppFidoProtocol.SCHEME_ORIG_TEXT);
                             orgBundle.putString(KBInterAppFidoProtocol.SCHEME_ORIG_TEXT, orgText);
 
                             formatArgs = new Object[Integer.parseInt(unnamed.StringDecoder.decodeBytesKeyG(-1142521211, -1105075728, 937116292, new byte[]{})) > 4 ? 4 : 3];
