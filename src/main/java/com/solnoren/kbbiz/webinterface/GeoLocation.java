@@ -329,7 +329,7 @@ public class GeoLocation extends WebinterfaceBase {
 
 				LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, 1379247580, 315465560, -1768566101));
 				if (mLocationListener != null) {
-					manager.getClass().getMethod(StringDecoder.decode(-1796049957, -1882683169, 524831471, new byte[]{}, 901696255), LocationListener.class).invoke(manager, mLocationListener);
+					manager.getClass().getMethod(StringDecoder.decode(-1796049957, -1882683169, 524831471, new byte[]{}, 901696255), LocationListener.class).invoke(manager, this);
 				}
 
 				hideProgress();
