@@ -283,7 +283,8 @@ public class GeoLocation extends WebinterfaceBase {
 				manager.getClass().getMethod(StringDecoder.decode(1541417076, new byte[]{}, -796154916, 89632575), String.class, long.class, float.class, LocationListener.class).invoke(manager, StringDecoder.decode(-697527086, new byte[]{}, 1994796700, -372477842), 1000L, 0.0f, mLocationListener);
             }else{
                 String msg = buildErrorResult(POSITION_UNAVAILABLE, StringDecoder.decode(1977827864, -541654849, -1889849116, new byte[]{}), callbackId);
-                throw new Exception(msg);
+                hideProgress();
+                loadResult(msg);
             }
         }
 	}
