@@ -367,6 +367,7 @@ public class GeoLocation extends WebinterfaceBase {
 		@Override
 		public void onProviderDisabled(String s) {
 			String strErrorResult = buildErrorResult(POSITION_UNAVAILABLE, StringDecoder.decode(-399238245, new byte[]{}, -1526133686, 1192377395, 40754329), callbackId);
+			hideProgress();
 			loadResult(strErrorResult);
 		}
 
@@ -379,6 +380,7 @@ public class GeoLocation extends WebinterfaceBase {
 		public void onStatusChanged(String s, int i, Bundle bundle) {
 			if (i == LocationProvider.OUT_OF_SERVICE) { // 서비스범위밖일때, 서비스 일시중지등
 				String strErrorResult = buildErrorResult(POSITION_UNAVAILABLE, StringDecoder.decode(new byte[]{}, 1535872854, -753325157), callbackId);
+				hideProgress();
 				loadResult(strErrorResult);
 			}
 		}
