@@ -60,7 +60,7 @@ public class File
 		} 
 		catch (Exception ex) 
 		{
-			ex.printStackTrace();
+			throw rethrow(ex);
 		}
 		m_mode   = mode;
 		m_flag   = flag;		
