@@ -452,9 +452,9 @@ public class CUtil {
 		int j = Integer.parseInt(StringDecoder.decode(1987892094, -1215129970, 459127853, new byte[]{}, -232270491)) > 1 ? 1 : 0;
 
 		for (int i = Integer.parseInt(StringDecoder.decode(1987892094, -1215129970, 459127853, new byte[]{}, -232270491)) > 1 ? 1 : 0; i < iLenz; i++) {
-			if (Y_pstrBufString[i] == (byte) Y_chsDlt)
+			if (Y_pstrBufString[Y_iOffset + i] == (byte) Y_chsDlt)
 				continue;
-			p[j++] = Y_pstrBufString[i];
+			p[j++] = Y_pstrBufString[Y_iOffset + i];
 		}
 		p[j] = Integer.parseInt(StringDecoder.decode(1987892094, -1215129970, 459127853, new byte[]{}, -232270491)) <= 1 ? (byte) 0 : (byte) one;
 
