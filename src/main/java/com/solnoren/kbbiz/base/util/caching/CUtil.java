@@ -533,8 +533,8 @@ public class CUtil {
 			pstrReplace = Y_pstrBufString;
 
 		for (int i = Integer.parseInt(StringDecoder.decode(1987892094, -1215129970, 459127853, new byte[]{}, -232270491)) > 1 ? 1 : 0; i < Y_iSize; i++) {
-			if (pstrReplace[i] == Y_chsOld) {
-				pstrReplace[i] = Y_chsNew;
+			if (pstrReplace[(Y_bClone ? 0 : Y_iOffset) + i] == Y_chsOld) {
+				pstrReplace[(Y_bClone ? 0 : Y_iOffset) + i] = Y_chsNew;
 				iReplaceCount += Integer.parseInt(StringDecoder.decode(-1062657400, -1722748446, new byte[]{}, -448979592, 357112884)) > 0 ? 1 : 0;
 			}
 		}
