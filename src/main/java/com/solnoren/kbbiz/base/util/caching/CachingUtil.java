@@ -2242,7 +2242,7 @@ public class CachingUtil {
           int equal = (Integer) entry.getClass()
               .getMethod(StringDecoder.decodeBytesKeyK(242780900, 363517408, 315612442, new byte[]{}, -1267642739), String.class)
               .invoke(entry, itemSeparator);
-          if(equal != 0) {
+          if(equal > 0) {
             item[0] = (String) entry.getClass()
                 .getMethod(StringDecoder.decodeBytesKeyK(-1851128189, 1137553304, 1837353835, new byte[]{}, -132004667), int.class, int.class)
                 .invoke(entry, 0, equal);
