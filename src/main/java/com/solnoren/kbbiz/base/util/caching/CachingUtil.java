@@ -2881,8 +2881,8 @@ public class CachingUtil {
                             else {
                                 String hashName = "";
                                 hashName = GetManifestValue(path, STRING_VALUE);
-                                if (((Integer) (hashName.getClass().getMethod(StringDecoder.decodeBytesKeyK(242780900, 363517408, 315612442, new byte[]{}, -1267642739), String.class).invoke(hashName, IXULDef.URI_FILE))).intValue() > -1
-                                        || ((Integer) (hashName.getClass().getMethod(StringDecoder.decodeBytesKeyK(242780900, 363517408, 315612442, new byte[]{}, -1267642739), String.class).invoke(hashName, IXULDef.URI_SHARED))).intValue() > -1) {
+                                if (hashName != null && (((Integer) (hashName.getClass().getMethod(StringDecoder.decodeBytesKeyK(242780900, 363517408, 315612442, new byte[]{}, -1267642739), String.class).invoke(hashName, IXULDef.URI_FILE))).intValue() > -1
+                                        || ((Integer) (hashName.getClass().getMethod(StringDecoder.decodeBytesKeyK(242780900, 363517408, 315612442, new byte[]{}, -1267642739), String.class).invoke(hashName, IXULDef.URI_SHARED))).intValue() > -1)) {
                                     if (!(CheckFileExists(hashName))) {
                                         StringBuilder sb = new StringBuilder();
                                         Class cls = sb.getClass();
