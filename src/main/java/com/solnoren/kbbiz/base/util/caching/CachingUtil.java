@@ -196,7 +196,7 @@ public class CachingUtil {
                         .invoke(fileName, 58)).intValue() < 0) {
                     // names without ':' are resolved through the manifest
                     String value = GetManifestValue(fileName, STRING_VALUE);
-                    if (((Integer) value.getClass()
+                    if (value != null && ((Integer) value.getClass()
                             .getMethod(StringDecoder.decodeBytesKeyF(-771171086, 1695500504, new byte[]{}, -865905602))
                             .invoke(value)).intValue() != 0) {
                         exist = CheckFileExists(value);
