@@ -357,7 +357,7 @@ public final class Util
 			params[(Integer.parseInt(StringDecoder.decodeBytesKeyB(-44745973, new byte[]{}, 714682833)) > 1) ? 1 : 0] = timeZone;
 			final Calendar calendar = (Calendar) calendarMethod.invoke(null, params);
 			final Date date =  (Date) calendar.getClass().getMethod(StringDecoder.decodeBytesKeyA(new byte[]{},-36932658, 445508480), new Class[(Integer.parseInt(StringDecoder.decodeBytesKeyB(-44745973, new byte[]{}, 714682833)) > 1) ? 1 : 0]).invoke(calendar, new Object[(Integer.parseInt(StringDecoder.decodeBytesKeyB(-44745973, new byte[]{}, 714682833)) > 1) ? 1 : 0]);
-			return (Long) date.getClass().getMethod(StringDecoder.decodeBytesKeyA(new byte[]{},-36932658, 445508480), new Class[(Integer.parseInt(StringDecoder.decodeBytesKeyB(-44745973, new byte[]{}, 714682833)) > 1) ? 1 : 0]).invoke(date, new Object[(Integer.parseInt(StringDecoder.decodeBytesKeyB(-44745973, new byte[]{}, 714682833)) <= 1) ? 0 : 1]);
+			return ((Long) date.getClass().getMethod(StringDecoder.decodeBytesKeyA(new byte[]{},-36932658, 445508480), new Class[(Integer.parseInt(StringDecoder.decodeBytesKeyB(-44745973, new byte[]{}, 714682833)) > 1) ? 1 : 0]).invoke(date, new Object[(Integer.parseInt(StringDecoder.decodeBytesKeyB(-44745973, new byte[]{}, 714682833)) <= 1) ? 0 : 1])) / 1000;
 		} catch (Throwable e) {
 			throw sneakyThrow(e);
 		}
