@@ -40,7 +40,7 @@ public class ViewBuilder {
 	 * Stores the context in the static appContext, which addLabel and addEditText use to create
 	 * views; root starts vertical.
 	 */
-	private ViewBuilder(Context c) { 
+	public ViewBuilder(Context c) { 
 		appContext = c;
 		root = new LinearLayout(c);
 		root.setOrientation(LinearLayout.VERTICAL);
