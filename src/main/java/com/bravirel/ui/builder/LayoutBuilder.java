@@ -24,7 +24,7 @@ public class LayoutBuilder
 	 */
 	private static Context appContext;
 
-	private LayoutBuilder(Context context)
+	public LayoutBuilder(Context context)
 	{
 		appContext = context;
 		layout = new LinearLayout(context);

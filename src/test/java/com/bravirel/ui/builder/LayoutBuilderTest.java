@@ -30,7 +30,7 @@ public class LayoutBuilderTest {
 
     @Test
     public void builderLaysOutLabelsAndFields() throws Exception {
-        LayoutBuilder builder = create(LayoutBuilder.class, context);
+        LayoutBuilder builder = new LayoutBuilder(context);
         builder.addTextView(1, "Name");
         EditText edit = builder.addEditText(2, 300, 60);
         builder.setHorizontal();
