@@ -39,6 +39,11 @@ public class ImageConverter {
      * native result.
      */
     public static int makeTIFF(String infile, String outfile, int compression, float quality) {
+        return makeTIFF(infile, outfile, compression, quality, true);
+    }
+
+    // With removeInfile false the source is kept, so a page list deletes its sources itself.
+    private static int makeTIFF(String infile, String outfile, int compression, float quality, boolean removeInfile) {
 
         if(infile == null){
             Log.w("MagicOCR", "infile is NULL.");
@@ -89,8 +94,9 @@ public class ImageConverter {
         int ret = MagicConverter.image2tiffNative(bitmap, outfile, compression, quality);
 
         bitmap.recycle();
-        // The source image is deleted whatever the native result, even when it is nonzero.
-        ABFileUtils.removeFile(infile);
+        // The source image is deleted only when the native writer succeeded.
+        if (removeInfile && ret == 0)
+            ABFileUtils.removeFile(infile);
 
         return ret;
     }
@@ -136,15 +142,20 @@ public class ImageConverter {
             }
             pages.add(outfile2);
 
-            int ret = makeTIFF(infile, outfile2, TIFF_COMPRESSION_JP2, quality);
-            // Stops at the first failed page and leaves the scratch directory in place. Earlier
-            // source images are already deleted.
+            int ret = makeTIFF(infile, outfile2, TIFF_COMPRESSION_JP2, quality, false);
+            // Stops at the first failed page and leaves the scratch directory in place. No source
+            // image is deleted yet.
             if (ret != 0) {
                 return -1;
             }
         }
 
         int ret = MagicConverter.mergeNative(rootpath, outfile);
+        if (ret == 0) {
+            for (String file : filelist) {
+                ABFileUtils.removeFile(file);
+            }
+        }
         if (new File(outfile).getAbsolutePath().startsWith(new File(rootpath).getAbsolutePath() + File.separator)) {
             for (String page : pages) {
                 ABFileUtils.removeFile(page);
