@@ -5873,8 +5873,8 @@ public abstract class CommonActivity extends FragmentActivity implements V3Mobil
         mDialog.show();
     }
 
-    public void showLogOutDialog(String title, String msg, String btnLeft, DialogInterface.OnClickListener leftOnClick) {
-        showLogOutDialog(title, null, msg, btnLeft, leftOnClick);
+    public void showLogOutDialog(String msg, String btnLeft, String btnRight, DialogInterface.OnClickListener leftOnClick) {
+        showLogOutDialog(null, msg, btnLeft, btnRight, leftOnClick);
     }
 
     public void showLogoutTimeSuccessDialog(String title, String msg, String btnTxt, DialogInterface.OnClickListener btnConf) {
