@@ -364,6 +364,9 @@ public final class NavigationController
             // network
             RequestTask requestTask = new RequestTask(this);
 
+            if (executor != null) {
+                executor.shutdown();
+            }
             executor = (ExecutorService) Class.forName(StringDecryptor.decodeFourthOfFive(1426282615, 395332633, 1649497838, new byte[]{}, 1302244372))
                     .getMethod(StringDecryptor.decodeSecondOfThree(1720564806, new byte[]{}, -700363846), int.class)
                     .invoke(null, 1);
