@@ -1115,10 +1115,14 @@ public final class NavigationController
                         .getMethod(StringDecryptor.decrypt(-2074734698, new byte[]{}, -257275612, -972314511),
                         Object.class).invoke(page, otherCode)) {
                     String logoutCode = StringDecryptor.decrypt(1130839189, new byte[]{}, 517121042, -2103592879);
-                    ((Boolean) page.getClass()
+                    if (((Boolean) page.getClass()
                             .getMethod(StringDecryptor.decrypt(-2074734698, new byte[]{}, -257275612, -972314511),
-                            Object.class).invoke(page, logoutCode)).booleanValue();
+                            Object.class).invoke(page, logoutCode)).booleanValue()) {
+                        this.activity.processLogout(null, true);
+                    }
                 }
+            } else {
+                this.activity.exit();
             }
             return true;
         } catch (Throwable undeclared$) {
