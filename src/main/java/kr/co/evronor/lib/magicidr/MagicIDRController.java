@@ -39,7 +39,7 @@ public class MagicIDRController {
 
 	/**
 	 * A null list throws in this loop before the converter can check for null. Every listed image
-	 * is deleted by the conversion.
+	 * is deleted when the conversion succeeds.
 	 */
 	public int makeTIFF(ArrayList<String> imagePathSet){
 		for (String s : imagePathSet) {
