@@ -1078,7 +1078,7 @@ public class CachingUtil {
 				
 				if(index < 0) index = filePath.length();
 				String dir_path = 0 == index ? new String(unnamed.StringDecoder.decodeBytesKeyK(-1756052790, -262255654, -568297068, new byte[]{}, 1839392413)) : filePath.substring(start, index);
-				CreateDirectory(dir_path, dev);
+				if(filePath.indexOf('/') >= 0) CreateDirectory(dir_path, dev);
 				mode = Integer.parseInt(new String(unnamed.StringDecoder.decodeBytesKeyE(2036795548, new byte[]{}, -1202000778, 1087221007))) > 3 ? 3 : 2;
 			}
 			File file = new File(filePath, mode, dev);
