@@ -213,8 +213,10 @@ public class FidoManagerInApp extends WebinterfaceBase implements ResultHandler{
 
                         LogUtil.d(unnamed.StringDecoder.decodeBytesKeyE(354861484, new byte[]{}, -856509139, 1501429487) + mParam);
 
-                        fidoProcess.setFido(mParam);
-                        fidoProcess.authentication();
+                        if (KBInterAppFidoProtocol.AuthCode.FINGER.toString().equals(bundle.getString(unnamed.StringDecoder.decodeBytesKeyC(-1758517226, -1897784562, new byte[]{})))) {
+                            fidoProcess.setFido(mParam);
+                            fidoProcess.authentication();
+                        }
                         break;
                     // confirm transaction
                     case ActionCode.TRANSACTION_CONFIRM:
