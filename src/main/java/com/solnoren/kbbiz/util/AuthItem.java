@@ -27,10 +27,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
 /**
  * 스크래핑 인증항목: 사용자 키 쌍 발급, 인증항목 등록(로밍 데이터), wrap seed 변환, 아이디/비밀번호 봉투.
  * 암호 연산은 ScrapingCrypto 로 하고, 각 요청 작업은 별도 스레드에서 돌려 결과를 CallbackListener 로 알린다.
- * 개인키는 PIN 에서 만든 키로 봉해 base64(iv || AES 암호문 || HMAC) 으로 주고받는다.
+ * 개인키는 PIN 과 무작위 salt 에서 PBKDF2 로 만든 키로 봉해 base64(salt || iv || AES 암호문 || HMAC) 으로 주고받는다.
  */
 public class AuthItem implements ScrapingCrypto {
 
@@ -41,6 +44,8 @@ public class AuthItem implements ScrapingCrypto {
     private static final int KEY_BITS = 2048;
     private static final int IV_LENGTH = 16;
     private static final int MAC_LENGTH = 32;
+    private static final int SALT_LENGTH = 16;
+    private static final int KDF_ROUNDS = 100000;
 
     private static AuthItem sInstance;
 
@@ -154,34 +159,41 @@ public class AuthItem implements ScrapingCrypto {
         }, listener);
     }
 
-    private static byte[] pinKey(String pin) throws Exception {
-        return CryptoUtils.genSHA256(pin.getBytes(StandardCharsets.UTF_8), 1);
+    /** PIN 과 salt 에서 PBKDF2 로 256 비트 키 (SHA1 판은 minSdk 21 에서도 있다) */
+    private static byte[] pinKey(String pin, byte[] salt) throws Exception {
+        return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                .generateSecret(new PBEKeySpec(pin.toCharArray(), salt, KDF_ROUNDS, 256)).getEncoded();
     }
 
-    private static String seal(byte[] data, byte[] key) throws Exception {
+    private static String seal(byte[] data, String pin) throws Exception {
+        byte[] salt = CryptoUtils.genRandom(SALT_LENGTH);
+        byte[] key = pinKey(pin, salt);
         byte[] iv = CryptoUtils.genRandom(IV_LENGTH);
         byte[] enc = CryptoUtils.encryptWithAES(data, iv, key);
-        byte[] body = Arrays.copyOf(iv, IV_LENGTH + enc.length);
-        System.arraycopy(enc, 0, body, IV_LENGTH, enc.length);
+        byte[] body = Arrays.copyOf(salt, SALT_LENGTH + IV_LENGTH + enc.length);
+        System.arraycopy(iv, 0, body, SALT_LENGTH, IV_LENGTH);
+        System.arraycopy(enc, 0, body, SALT_LENGTH + IV_LENGTH, enc.length);
         byte[] mac = CryptoUtils.calculateHMAC(body, key, CryptoUtils.HMAC_SHA256_ALGORITHM);
         byte[] out = Arrays.copyOf(body, body.length + mac.length);
         System.arraycopy(mac, 0, out, body.length, mac.length);
         return Base64.encodeToString(out, Base64.NO_WRAP);
     }
 
-    /** seal 의 반대: 키가 다르면 (MAC 불일치) 예외 */
-    private static byte[] open(String sealed, byte[] key) throws Exception {
+    /** seal 의 반대: PIN 이 다르면 (MAC 불일치) 예외 */
+    private static byte[] open(String sealed, String pin) throws Exception {
         byte[] in = Base64.decode(sealed, Base64.NO_WRAP);
         byte[] body = Arrays.copyOf(in, in.length - MAC_LENGTH);
+        byte[] key = pinKey(pin, Arrays.copyOf(body, SALT_LENGTH));
         if (!MessageDigest.isEqual(CryptoUtils.calculateHMAC(body, key, CryptoUtils.HMAC_SHA256_ALGORITHM),
                 Arrays.copyOfRange(in, body.length, in.length))) {
             throw new GeneralSecurityException("MAC mismatch");
         }
-        return CryptoUtils.decryptWithAES(Arrays.copyOfRange(body, IV_LENGTH, body.length), Arrays.copyOf(body, IV_LENGTH), key);
+        return CryptoUtils.decryptWithAES(Arrays.copyOfRange(body, SALT_LENGTH + IV_LENGTH, body.length),
+                Arrays.copyOfRange(body, SALT_LENGTH, SALT_LENGTH + IV_LENGTH), key);
     }
 
-    private static byte[] roamingKey(String matchId, String matchTag, String password) throws Exception {
-        return pinKey(matchId + '\n' + matchTag + '\n' + password);
+    private static String roamingSecret(String matchId, String matchTag, String password) {
+        return matchId + '\n' + matchTag + '\n' + password;
     }
 
     @Override
@@ -190,7 +202,7 @@ public class AuthItem implements ScrapingCrypto {
         try {
             KeyPair pair = CryptoUtils.generateRSAKeyPair(KEY_BITS);
             result.setIssuingUserPublicKey(Base64.encodeToString(pair.getPublic().getEncoded(), Base64.NO_WRAP));
-            result.setUserPrivateKey(seal(pair.getPrivate().getEncoded(), pinKey(pinNumber)));
+            result.setUserPrivateKey(seal(pair.getPrivate().getEncoded(), pinNumber));
             result.setResultCode(ErrorInfo.SUCCESS);
         } catch (Exception e) {
             result.setResultCode(ErrorInfo.GEN_KEY_PAIR_ERROR);
@@ -202,7 +214,7 @@ public class AuthItem implements ScrapingCrypto {
     public ChangePinNumberResult changePinNumber(String userPrivateKey, String curPinNumber, String newPinNumber) {
         ChangePinNumberResult result = new ChangePinNumberResult();
         try {
-            result.setUserPrivateKey(seal(open(userPrivateKey, pinKey(curPinNumber)), pinKey(newPinNumber)));
+            result.setUserPrivateKey(seal(open(userPrivateKey, curPinNumber), newPinNumber));
             result.setResultCode(ErrorInfo.SUCCESS);
         } catch (Exception e) {
             result.setResultCode(ErrorInfo.CHANGE_PIN_NUMBER_DECRYPT_USER_PRIVATE_KEY_ERROR);
@@ -216,7 +228,7 @@ public class AuthItem implements ScrapingCrypto {
         ConvertResult result = new ConvertResult();
         PrivateKey privateKey;
         try {
-            privateKey = CryptoUtils.loadPrivateKey(open(inUserPrivateKey, pinKey(gsInUserPrivateKeyPin)));
+            privateKey = CryptoUtils.loadPrivateKey(open(inUserPrivateKey, gsInUserPrivateKeyPin));
         } catch (Exception e) {
             result.setResultCode(ErrorInfo.CONVERT_WRAP_SEEDS_DECRYPT_USER_PRIVATE_KEY_ERROR);
             return result;
@@ -255,8 +267,8 @@ public class AuthItem implements ScrapingCrypto {
                                              String algorithmName, String userPrivateKeyPin) {
         RoamingDataResult result = new RoamingDataResult();
         try {
-            byte[] key = open(userPrivateKey, pinKey(userPrivateKeyPin));
-            result.setRoamingData(seal(key, roamingKey(matchId, matchTag, password)));
+            byte[] key = open(userPrivateKey, userPrivateKeyPin);
+            result.setRoamingData(seal(key, roamingSecret(matchId, matchTag, password)));
             result.setResultCode(ErrorInfo.SUCCESS);
         } catch (Exception e) {
             result.setResultCode(ErrorInfo.ROAMING_DATA_GEN_ENCRYPTED_DATA_GEN_ERROR);
@@ -269,8 +281,8 @@ public class AuthItem implements ScrapingCrypto {
                                                 String algorithmName, String pinNumber) {
         RoamingDataResult result = new RoamingDataResult();
         try {
-            byte[] key = open(encData, roamingKey(matchId, matchTag, password));
-            result.setUserPrivateKey(seal(key, pinKey(pinNumber)));
+            byte[] key = open(encData, roamingSecret(matchId, matchTag, password));
+            result.setUserPrivateKey(seal(key, pinNumber));
             result.setResultCode(ErrorInfo.SUCCESS);
         } catch (Exception e) {
             result.setResultCode(ErrorInfo.ROAMING_DATA_RESOLVE_DECRYPT_ENCRYPTED_DATA_ERROR);
